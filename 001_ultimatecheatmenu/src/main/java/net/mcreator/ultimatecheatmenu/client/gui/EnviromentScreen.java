@@ -1,0 +1,107 @@
+package net.mcreator.ultimatecheatmenu.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
+import net.mcreator.ultimatecheatmenu.network.EnviromentButtonMessage;
+import net.mcreator.ultimatecheatmenu.world.inventory.EnviromentMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EnviromentScreen extends AbstractContainerScreen<EnviromentMenu> {
+	private final static HashMap<String, Object> guistate = EnviromentMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public EnviromentScreen(EnviromentMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("astroithcheatmenu:textures/screens/enviroment.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("astroithcheatmenu:textures/screens/demo6.png"));
+		this.m_93133_(ms, this.f_97735_ - 144, this.f_97736_ - 121, 0, 0, 256, 256, 256, 256);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ - 70, this.f_97736_ + 81, 25, 20, Component.m_237113_("<---"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentButtonMessage(0, x, y, z));
+			EnviromentButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 67, this.f_97736_ - 64, 131, 20, Component.m_237113_("TIME"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentButtonMessage(1, x, y, z));
+			EnviromentButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 67, this.f_97736_ - 39, 131, 20, Component.m_237113_("WEATHER"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentButtonMessage(2, x, y, z));
+			EnviromentButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 67, this.f_97736_ - 14, 131, 20, Component.m_237113_("DIFFICULTY"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentButtonMessage(3, x, y, z));
+			EnviromentButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 67, this.f_97736_ + 11, 131, 20, Component.m_237113_("BLOCKS"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentButtonMessage(4, x, y, z));
+			EnviromentButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,150 @@
+package net.mcreator.ultimatecheatmenu.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
+import net.mcreator.ultimatecheatmenu.network.LandanimalButtonMessage;
+import net.mcreator.ultimatecheatmenu.world.inventory.LandanimalMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LandanimalScreen extends AbstractContainerScreen<LandanimalMenu> {
+	private final static HashMap<String, Object> guistate = LandanimalMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public LandanimalScreen(LandanimalMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("astroithcheatmenu:textures/screens/landanimal.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("astroithcheatmenu:textures/screens/demo5.png"));
+		this.m_93133_(ms, this.f_97735_ - 126, this.f_97736_ - 115, 0, 0, 256, 256, 256, 256);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ - 84, this.f_97736_ + 87, 22, 20, Component.m_237113_("<--"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LandanimalButtonMessage(0, x, y, z));
+			LandanimalButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 84, this.f_97736_ - 78, 75, 20, Component.m_237113_("COW"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LandanimalButtonMessage(1, x, y, z));
+			LandanimalButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ - 78, 75, 20, Component.m_237113_("PIG"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LandanimalButtonMessage(2, x, y, z));
+			LandanimalButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 84, this.f_97736_ - 55, 75, 20, Component.m_237113_("LAMA"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LandanimalButtonMessage(3, x, y, z));
+			LandanimalButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 84, this.f_97736_ - 32, 75, 20, Component.m_237113_("HORSE"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LandanimalButtonMessage(4, x, y, z));
+			LandanimalButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ - 55, 75, 20, Component.m_237113_("MULE"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LandanimalButtonMessage(5, x, y, z));
+			LandanimalButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ - 32, 75, 20, Component.m_237113_("FOX"), e -> {
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 84, this.f_97736_ - 9, 75, 20, Component.m_237113_("SHEEP"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LandanimalButtonMessage(7, x, y, z));
+			LandanimalButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ - 9, 75, 20, Component.m_237113_("CHICKEN"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LandanimalButtonMessage(8, x, y, z));
+			LandanimalButtonMessage.handleButtonAction(entity, 8, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 14, 75, 20, Component.m_237113_("OCELOT"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LandanimalButtonMessage(9, x, y, z));
+			LandanimalButtonMessage.handleButtonAction(entity, 9, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 84, this.f_97736_ + 14, 75, 20, Component.m_237113_("MROOM"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LandanimalButtonMessage(10, x, y, z));
+			LandanimalButtonMessage.handleButtonAction(entity, 10, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 84, this.f_97736_ + 37, 75, 20, Component.m_237113_("VILLAGER"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LandanimalButtonMessage(11, x, y, z));
+			LandanimalButtonMessage.handleButtonAction(entity, 11, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 37, 75, 20, Component.m_237113_("POLARBEAR"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LandanimalButtonMessage(12, x, y, z));
+			LandanimalButtonMessage.handleButtonAction(entity, 12, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 84, this.f_97736_ + 60, 75, 20, Component.m_237113_("PANDA"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LandanimalButtonMessage(13, x, y, z));
+			LandanimalButtonMessage.handleButtonAction(entity, 13, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 60, 75, 20, Component.m_237113_("WOLF"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LandanimalButtonMessage(14, x, y, z));
+			LandanimalButtonMessage.handleButtonAction(entity, 14, x, y, z);
+		}));
+	}
+}

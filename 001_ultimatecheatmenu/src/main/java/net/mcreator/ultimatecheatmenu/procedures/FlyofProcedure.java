@@ -1,0 +1,6 @@
+package net.mcreator.ultimatecheatmenu.procedures;
+
+public class FlyofProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,179 @@
+package net.mcreator.ultimatecheatmenu.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ArmorToolsGUIGuiWindow extends ContainerScreen<ArmorToolsGUIGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private final static HashMap guistate = ArmorToolsGUIGui.guistate;
+
+	public ArmorToolsGUIGuiWindow(ArmorToolsGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 0;
+		this.field_147000_g = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("astroithcheatmenu:textures/armor_tools_gui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("astroithcheatmenu:textures/demo_background.png"));
+		this.func_238463_a_(ms, this.field_147003_i - 129, this.field_147009_r - 117, 0, 0, 256, 256, 256, 256);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "DIAMOND", 3, -59, -16711681);
+		this.field_230712_o_.func_238421_b_(ms, "CHAINMAIL", -116, -59, -3355444);
+		this.field_230712_o_.func_238421_b_(ms, "IRON", -45, -59, -6710887);
+		this.field_230712_o_.func_238421_b_(ms, "NETHERITE", 59, -59, -16777216);
+    }
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + -119, this.field_147009_r + -48, 50, 20, new StringTextComponent("HELMET"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(0, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -59, this.field_147009_r + -48, 50, 20, new StringTextComponent("HELMET"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(1, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -3, this.field_147009_r + -48, 50, 20, new StringTextComponent("HELMET"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(2, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 58, this.field_147009_r + -48, 50, 20, new StringTextComponent("HELMET"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(3, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -119, this.field_147009_r + -26, 50, 20, new StringTextComponent("CHEST"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(4, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -59, this.field_147009_r + -26, 50, 20, new StringTextComponent("CHEST"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(5, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 5, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -3, this.field_147009_r + -26, 50, 20, new StringTextComponent("CHEST"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(6, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 6, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 58, this.field_147009_r + -26, 50, 20, new StringTextComponent("CHEST"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(7, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 7, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -119, this.field_147009_r + -4, 50, 20, new StringTextComponent("LEGGINGS"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(8, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 8, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -59, this.field_147009_r + -4, 50, 20, new StringTextComponent("LEGGINGS"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(9, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 9, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -3, this.field_147009_r + -4, 50, 20, new StringTextComponent("LEGGINGS"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(10, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 10, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 58, this.field_147009_r + -4, 50, 20, new StringTextComponent("LEGGINGS"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(11, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 11, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -119, this.field_147009_r + 18, 50, 20, new StringTextComponent("BOOTS"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(12, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 12, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -59, this.field_147009_r + 18, 50, 20, new StringTextComponent("BOOTS"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(13, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 13, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -3, this.field_147009_r + 18, 50, 20, new StringTextComponent("BOOTS"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(14, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 14, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 58, this.field_147009_r + 18, 50, 20, new StringTextComponent("BOOTS"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(15, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 15, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -114, this.field_147009_r + 40, 40, 20, new StringTextComponent("TOOLS"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(16, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 16, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -53, this.field_147009_r + 40, 40, 20, new StringTextComponent("TOOLS"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(17, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 17, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 1, this.field_147009_r + 40, 40, 20, new StringTextComponent("TOOLS"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(18, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 18, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 62, this.field_147009_r + 40, 40, 20, new StringTextComponent("TOOLS"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(19, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 19, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -120, this.field_147009_r + 69, 30, 20, new StringTextComponent("<---"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGui.ButtonPressedMessage(20, x, y, z));
+			ArmorToolsGUIGui.handleButtonAction(entity, 20, x, y, z);
+		}));
+	}
+}

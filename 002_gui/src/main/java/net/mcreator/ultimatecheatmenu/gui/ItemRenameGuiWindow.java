@@ -1,0 +1,170 @@
+package net.mcreator.ultimatecheatmenu.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.TextFieldWidget;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ItemRenameGuiWindow extends ContainerScreen<ItemRenameGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private final static HashMap guistate = ItemRenameGui.guistate;
+	TextFieldWidget Rename;
+	TextFieldWidget Rename1;
+
+	public ItemRenameGuiWindow(ItemRenameGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 0;
+		this.field_147000_g = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("astroithcheatmenu:textures/item_rename.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+		Rename.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		Rename1.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("astroithcheatmenu:textures/demo_background_masolata.png"));
+		this.func_238463_a_(ms, this.field_147003_i - 130, this.field_147009_r - 122, 0, 0, 256, 256, 256, 256);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		if (Rename.func_230999_j_())
+			return Rename.func_231046_a_(key, b, c);
+		if (Rename1.func_230999_j_())
+			return Rename1.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+		Rename.func_146178_a();
+		Rename1.func_146178_a();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Hold A Item", -31, -23, -52429);
+		this.field_230712_o_.func_238421_b_(ms, "Then Press Rename", -48, -14, -52429);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		Rename = new TextFieldWidget(this.field_230712_o_, this.field_147003_i - 58, this.field_147009_r - 70, 112, 20,
+				new StringTextComponent("Hold Item!")) {
+			{
+				this.func_195612_c("Hold Item!");
+			}
+
+			@Override
+			public void func_146191_b(String text) {
+				super.func_146191_b(text);
+				if (this.func_146179_b().isEmpty())
+					this.func_195612_c("Hold Item!");
+				else
+					this.func_195612_c(null);
+			}
+
+			@Override
+			public void func_146190_e(int pos) {
+				super.func_146190_e(pos);
+				if (this.func_146179_b().isEmpty())
+					this.func_195612_c("Hold Item!");
+				else
+					this.func_195612_c(null);
+			}
+		};
+		guistate.put("text:Rename", Rename);
+		Rename.func_146203_f(32767);
+		this.field_230705_e_.add(this.Rename);
+		this.func_230480_a_(
+				new Button(this.field_147003_i - 29, this.field_147009_r - 46, 55, 20, new StringTextComponent("RENAME"), e -> {
+					AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ItemRenameGui.ButtonPressedMessage(0, x, y, z));
+					ItemRenameGui.handleButtonAction(entity, 0, x, y, z);
+				}));
+		Rename1 = new TextFieldWidget(this.field_230712_o_, this.field_147003_i - 58, this.field_147009_r + 27, 112, 20,
+				new StringTextComponent("Hold Item! To Color")) {
+			{
+				this.func_195612_c("Hold Item! To Color");
+			}
+
+			@Override
+			public void func_146191_b(String text) {
+				super.func_146191_b(text);
+				if (this.func_146179_b().isEmpty())
+					this.func_195612_c("Hold Item! To Color");
+				else
+					this.func_195612_c(null);
+			}
+
+			@Override
+			public void func_146190_e(int pos) {
+				super.func_146190_e(pos);
+				if (this.func_146179_b().isEmpty())
+					this.func_195612_c("Hold Item! To Color");
+				else
+					this.func_195612_c(null);
+			}
+		};
+		guistate.put("text:Rename1", Rename1);
+		Rename1.func_146203_f(32767);
+		this.field_230705_e_.add(this.Rename1);
+		this.func_230480_a_(
+				new Button(this.field_147003_i - 29, this.field_147009_r + 51, 56, 20, new StringTextComponent("RENAME"), e -> {
+					AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ItemRenameGui.ButtonPressedMessage(1, x, y, z));
+					ItemRenameGui.handleButtonAction(entity, 1, x, y, z);
+				}));
+	}
+}

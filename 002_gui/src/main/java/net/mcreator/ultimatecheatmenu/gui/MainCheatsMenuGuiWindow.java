@@ -1,0 +1,138 @@
+package net.mcreator.ultimatecheatmenu.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class MainCheatsMenuGuiWindow extends ContainerScreen<MainCheatsMenuGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = MainCheatsMenuGui.guistate;
+
+	public MainCheatsMenuGuiWindow(MainCheatsMenuGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 0;
+		this.field_147000_g = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("astroithcheatmenu:textures/main_cheats_menu.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("astroithcheatmenu:textures/demo_background.png"));
+		func_238463_a_(ms, this.field_147003_i - 128, this.field_147009_r - 127, 0, 0, 256, 256, 256, 256);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "GAMEMODES", -112, -57, -256);
+		this.field_230712_o_.func_238421_b_(ms, "BOOSTS", 64, -57, -3407872);
+		this.field_230712_o_.func_238421_b_(ms, "MainCheats", -33, -93, -6750208);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i - 118, this.field_147009_r + 51, 65, 20, new StringTextComponent("CREATIVE"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGui.ButtonPressedMessage(0, x, y, z));
+			MainCheatsMenuGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 118, this.field_147009_r + 27, 65, 20, new StringTextComponent("SURVIVAL"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGui.ButtonPressedMessage(1, x, y, z));
+			MainCheatsMenuGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 118, this.field_147009_r + 3, 65, 20, new StringTextComponent("ADVENTURE"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGui.ButtonPressedMessage(2, x, y, z));
+			MainCheatsMenuGui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 118, this.field_147009_r - 21, 65, 20, new StringTextComponent("SPECTATOR"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGui.ButtonPressedMessage(3, x, y, z));
+			MainCheatsMenuGui.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 48, this.field_147009_r - 45, 65, 20, new StringTextComponent("HP BOOST"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGui.ButtonPressedMessage(4, x, y, z));
+			MainCheatsMenuGui.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 48, this.field_147009_r - 21, 65, 20, new StringTextComponent("FOOD BOOST"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGui.ButtonPressedMessage(5, x, y, z));
+			MainCheatsMenuGui.handleButtonAction(entity, 5, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 48, this.field_147009_r + 2, 65, 20, new StringTextComponent("XP BOOST"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGui.ButtonPressedMessage(6, x, y, z));
+			MainCheatsMenuGui.handleButtonAction(entity, 6, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 48, this.field_147009_r + 26, 65, 20, new StringTextComponent("SP BOOST"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGui.ButtonPressedMessage(7, x, y, z));
+			MainCheatsMenuGui.handleButtonAction(entity, 7, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 48, this.field_147009_r + 50, 65, 20, new StringTextComponent("JP BOOST"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGui.ButtonPressedMessage(8, x, y, z));
+			MainCheatsMenuGui.handleButtonAction(entity, 8, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 118, this.field_147009_r - 45, 65, 20, new StringTextComponent("DEFAULT"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGui.ButtonPressedMessage(9, x, y, z));
+			MainCheatsMenuGui.handleButtonAction(entity, 9, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 116, this.field_147009_r - 102, 30, 20, new StringTextComponent("<---"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGui.ButtonPressedMessage(10, x, y, z));
+			MainCheatsMenuGui.handleButtonAction(entity, 10, x, y, z);
+		}));
+	}
+}

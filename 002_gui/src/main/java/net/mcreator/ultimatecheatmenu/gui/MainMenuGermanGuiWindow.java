@@ -1,0 +1,131 @@
+package net.mcreator.ultimatecheatmenu.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class MainMenuGermanGuiWindow extends ContainerScreen<MainMenuGermanGui.GuiContainerMod>
+
+ {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private final static HashMap guistate = MainMenuGermanGui.guistate;
+	
+	public MainMenuGermanGuiWindow(MainMenuGermanGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 0;
+		this.field_147000_g = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("astroithcheatmenu:textures/main_menu_german.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+	
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("astroithcheatmenu:textures/aaa.png"));
+		this.func_238463_a_(ms, this.field_147003_i - 85, this.field_147009_r - 83, 0, 0, 256, 256, 256, 256);
+		RenderSystem.disableBlend();
+	}
+	
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	
+	}
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "CheatMenu V2 (Beta)", -58, -93, -3355393); 
+		this.field_230712_o_.func_238421_b_(ms, "Willkommen zu CheatMenuV2", -77, 61, -6684673); 
+	}
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+	
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		
+		this.func_230480_a_(new Button(this.field_147003_i - 72, this.field_147009_r - 70, 55, 20, new StringTextComponent("Betr\u00fcge"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainMenuGermanGui.ButtonPressedMessage(0, x, y, z));
+			MainMenuGermanGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 5, this.field_147009_r - 70, 55, 20, new StringTextComponent("Kampf "), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainMenuGermanGui.ButtonPressedMessage(1, x, y, z));
+			MainMenuGermanGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 72, this.field_147009_r - 44, 55, 20, new StringTextComponent("Essen "), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainMenuGermanGui.ButtonPressedMessage(2, x, y, z));
+			MainMenuGermanGui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 5, this.field_147009_r - 44, 55, 20, new StringTextComponent("Natur"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainMenuGermanGui.ButtonPressedMessage(3, x, y, z));
+			MainMenuGermanGui.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 72, this.field_147009_r - 18, 55, 20, new StringTextComponent("Hacke"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainMenuGermanGui.ButtonPressedMessage(4, x, y, z));
+			MainMenuGermanGui.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 5, this.field_147009_r - 18, 55, 20, new StringTextComponent("Tutorial"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainMenuGermanGui.ButtonPressedMessage(5, x, y, z));
+			MainMenuGermanGui.handleButtonAction(entity, 5, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 72, this.field_147009_r + 9, 55, 20, new StringTextComponent("Mobs"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainMenuGermanGui.ButtonPressedMessage(6, x, y, z));
+			MainMenuGermanGui.handleButtonAction(entity, 6, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 5, this.field_147009_r + 9, 55, 20, new StringTextComponent("Verzaube"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainMenuGermanGui.ButtonPressedMessage(7, x, y, z));
+			MainMenuGermanGui.handleButtonAction(entity, 7, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 72, this.field_147009_r + 36, 55, 20, new StringTextComponent("Einstellung"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainMenuGermanGui.ButtonPressedMessage(8, x, y, z));
+			MainMenuGermanGui.handleButtonAction(entity, 8, x, y, z);
+		}));
+	}
+}
