@@ -1,0 +1,21 @@
+package net.mcreator.ultimatecheatmenu.network;
+
+import net.mcreator.ultimatecheatmenu.procedures.OpenUltimateCheatmenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class DUPEButtonMessage extends ButtonMessage {
+	public DUPEButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public DUPEButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenUltimateCheatmenuProcedure.execute(x, y, z, entity);
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.ultimatecheatmenu.network;
+
+import net.mcreator.ultimatecheatmenu.procedures.AdventureModeProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.HardcoreModeProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.OpenMainCheatsMenu2Procedure;
+import net.mcreator.ultimatecheatmenu.procedures.OpenUltimateCheatmenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class MainCheatsMenuButtonMessage extends ButtonMessage {
+	public MainCheatsMenuButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public MainCheatsMenuButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 1) {
+			HardcoreModeProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			AdventureModeProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			OpenUltimateCheatmenuProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 11) {
+			OpenMainCheatsMenu2Procedure.execute(x, y, z, entity);
+		}
+	}
+}

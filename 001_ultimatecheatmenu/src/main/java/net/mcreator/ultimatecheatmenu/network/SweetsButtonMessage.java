@@ -1,0 +1,29 @@
+package net.mcreator.ultimatecheatmenu.network;
+
+import net.mcreator.ultimatecheatmenu.procedures.BerriessProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.CFruitProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.OpenFoodProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class SweetsButtonMessage extends ButtonMessage {
+	public SweetsButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public SweetsButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenFoodProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			CFruitProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			BerriessProcedure.execute(entity);
+		}
+	}
+}

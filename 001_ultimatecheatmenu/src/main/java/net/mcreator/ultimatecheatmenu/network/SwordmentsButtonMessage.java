@@ -1,0 +1,21 @@
+package net.mcreator.ultimatecheatmenu.network;
+
+import net.mcreator.ultimatecheatmenu.procedures.OpenENCHANTProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class SwordmentsButtonMessage extends ButtonMessage {
+	public SwordmentsButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public SwordmentsButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 8) {
+			OpenENCHANTProcedure.execute(x, y, z, entity);
+		}
+	}
+}

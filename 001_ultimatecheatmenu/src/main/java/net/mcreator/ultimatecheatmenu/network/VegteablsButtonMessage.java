@@ -1,0 +1,33 @@
+package net.mcreator.ultimatecheatmenu.network;
+
+import net.mcreator.ultimatecheatmenu.procedures.BeetRootProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.BpotatoProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.BreadProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.OpenFoodProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class VegteablsButtonMessage extends ButtonMessage {
+	public VegteablsButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public VegteablsButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenFoodProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			BpotatoProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			BeetRootProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			BreadProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's Component (see README): plain text only.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft's MobEffect (see README): an effect by its registry name.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String name;
+
+	MobEffect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

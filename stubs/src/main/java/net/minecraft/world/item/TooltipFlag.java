@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's TooltipFlag (see README).
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
