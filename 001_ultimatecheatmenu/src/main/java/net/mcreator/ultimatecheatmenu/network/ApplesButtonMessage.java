@@ -1,6 +1,7 @@
 package net.mcreator.ultimatecheatmenu.network;
 
 import net.mcreator.ultimatecheatmenu.procedures.AppleProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.EgappleProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.GappleProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.OpenFoodProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -21,6 +22,9 @@ public class ApplesButtonMessage extends ButtonMessage {
 		}
 		if (buttonID == 1) {
 			GappleProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			EgappleProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 			OpenFoodProcedure.execute(x, y, z, entity);

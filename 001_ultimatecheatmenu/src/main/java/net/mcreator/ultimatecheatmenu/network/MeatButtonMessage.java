@@ -1,6 +1,9 @@
 package net.mcreator.ultimatecheatmenu.network;
 
+import net.mcreator.ultimatecheatmenu.procedures.ChickenProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.MuttonProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.OpenFoodProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.RabbitProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
@@ -16,6 +19,15 @@ public class MeatButtonMessage extends ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			OpenFoodProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			ChickenProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			RabbitProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			MuttonProcedure.execute(entity);
 		}
 	}
 }

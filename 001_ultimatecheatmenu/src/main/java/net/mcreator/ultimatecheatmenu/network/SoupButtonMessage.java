@@ -1,7 +1,9 @@
 package net.mcreator.ultimatecheatmenu.network;
 
 import net.mcreator.ultimatecheatmenu.procedures.BeetrootstewProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.MushroomstewProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.OpenFoodProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.RabbitstewProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
@@ -15,6 +17,12 @@ public class SoupButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			MushroomstewProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			RabbitstewProcedure.execute(entity);
+		}
 		if (buttonID == 2) {
 			BeetrootstewProcedure.execute(entity);
 		}

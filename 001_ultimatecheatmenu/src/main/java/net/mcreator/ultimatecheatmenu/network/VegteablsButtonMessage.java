@@ -3,7 +3,10 @@ package net.mcreator.ultimatecheatmenu.network;
 import net.mcreator.ultimatecheatmenu.procedures.BeetRootProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.BpotatoProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.BreadProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.CarrotProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.KelpProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.OpenFoodProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.PotatoProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
@@ -26,8 +29,17 @@ public class VegteablsButtonMessage extends ButtonMessage {
 		if (buttonID == 2) {
 			BeetRootProcedure.execute(entity);
 		}
+		if (buttonID == 3) {
+			PotatoProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			KelpProcedure.execute(entity);
+		}
 		if (buttonID == 5) {
 			BreadProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			CarrotProcedure.execute(entity);
 		}
 	}
 }
