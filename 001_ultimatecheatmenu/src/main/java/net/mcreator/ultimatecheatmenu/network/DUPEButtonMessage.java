@@ -1,5 +1,6 @@
 package net.mcreator.ultimatecheatmenu.network;
 
+import net.mcreator.ultimatecheatmenu.procedures.DupeProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.OpenUltimateCheatmenuProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -16,6 +17,9 @@ public class DUPEButtonMessage extends ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			OpenUltimateCheatmenuProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			DupeProcedure.execute(entity);
 		}
 	}
 }

@@ -2,6 +2,8 @@ package net.mcreator.ultimatecheatmenu.network;
 
 import java.util.HashMap;
 
+import net.mcreator.ultimatecheatmenu.procedures.Atext1Procedure;
+import net.mcreator.ultimatecheatmenu.procedures.Atext2Procedure;
 import net.mcreator.ultimatecheatmenu.procedures.Atext3Procedure;
 import net.mcreator.ultimatecheatmenu.procedures.Atext4Procedure;
 import net.mcreator.ultimatecheatmenu.procedures.Atext5Procedure;
@@ -22,8 +24,14 @@ public class ItemRenameButtonMessage extends ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		HashMap<String, Object> guistate = ItemRenameMenu.guistate;
+		if (buttonID == 0) {
+			Atext1Procedure.execute(entity, guistate);
+		}
 		if (buttonID == 1) {
 			OpenUltimateCheatmenuProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			Atext2Procedure.execute(entity, guistate);
 		}
 		if (buttonID == 3) {
 			Atext3Procedure.execute(entity, guistate);

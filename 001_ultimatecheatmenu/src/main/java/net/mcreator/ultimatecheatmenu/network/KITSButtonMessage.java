@@ -2,7 +2,10 @@ package net.mcreator.ultimatecheatmenu.network;
 
 import net.mcreator.ultimatecheatmenu.procedures.BEGINNERProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.CHEATERKITProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.ENDKITProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.FARMINGKITProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.FIGHTERProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.MININGKITProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.OpenUltimateCheatmenuProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -17,11 +20,20 @@ public class KITSButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			MININGKITProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ENDKITProcedure.execute(entity);
+		}
 		if (buttonID == 2) {
 			BEGINNERProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 			FIGHTERProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			FARMINGKITProcedure.execute(entity);
 		}
 		if (buttonID == 5) {
 			OpenUltimateCheatmenuProcedure.execute(x, y, z, entity);

@@ -240,6 +240,8 @@ public class Main {
 		state.put("game mode", player.gameMode().toString());
 		state.put("experience", "level " + player.f_36078_ + ", " + player.f_36079_ + " points");
 		state.put("effects", player.m_21220_().toString());
+		state.put("gravity", player.m_20068_() ? "off" : "on");
+		state.put("may fly", String.valueOf(player.m_150110_().f_35936_));
 		state.put("main hand", player.m_21205_().toString());
 		Map<String, Integer> items = new LinkedHashMap<>();
 		for (ItemStack stack : player.m_150109_().f_35974_) {

@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public Level f_19853_;
 	private double x, y = 64, z;
+	private boolean noGravity;
 
 	protected Entity(Level level) {
 		this.f_19853_ = level;
@@ -19,6 +20,14 @@ public abstract class Entity {
 
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, 0, false);
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
 	}
 
 	public double m_20185_() {
