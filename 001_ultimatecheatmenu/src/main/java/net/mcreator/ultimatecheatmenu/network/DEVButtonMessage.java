@@ -2,7 +2,11 @@ package net.mcreator.ultimatecheatmenu.network;
 
 import net.mcreator.ultimatecheatmenu.procedures.AIRProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.COMMANDBLOCKProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.DebugstickProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.LightProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.OpenBLOCKSProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.StructureblockProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.VoidblockProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
@@ -18,6 +22,18 @@ public class DEVButtonMessage extends ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			COMMANDBLOCKProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			DebugstickProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			StructureblockProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			VoidblockProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			LightProcedure.execute(entity);
 		}
 		if (buttonID == 5) {
 			AIRProcedure.execute(entity);

@@ -7,11 +7,13 @@ import java.util.Map;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
+	public static final Key<BooleanValue> f_46134_ = new Key<>("doMobSpawning");
 	public static final Key<BooleanValue> f_46140_ = new Key<>("doDaylightCycle");
 	public static final Key<BooleanValue> f_46150_ = new Key<>("doWeatherCycle");
 	private final Map<Key<?>, BooleanValue> rules = new LinkedHashMap<>();
 
 	public GameRules() {
+		rules.put(f_46134_, new BooleanValue());
 		rules.put(f_46140_, new BooleanValue());
 		rules.put(f_46150_, new BooleanValue());
 	}
