@@ -1,5 +1,9 @@
 package net.mcreator.ultimatecheatmenu.network;
 
+import net.mcreator.ultimatecheatmenu.procedures.ChainmailbootsProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.ChainmailchestplateProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.ChainmailhelmetProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.ChainmailleggingsProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.IronbootsProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.IronchestplateProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.IronhelmetProcedure;
@@ -22,14 +26,38 @@ public class ArmorTollsGUIPage2ButtonMessage extends ButtonMessage {
 		if (buttonID == 0) {
 			IronhelmetProcedure.execute(entity);
 		}
+		if (buttonID == 1) {
+			ChainmailhelmetProcedure.execute(entity);
+		}
 		if (buttonID == 2) {
 			IronchestplateProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			ChainmailchestplateProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
 			IronleggingsProcedure.execute(entity);
 		}
+		if (buttonID == 5) {
+			ChainmailleggingsProcedure.execute(entity);
+		}
 		if (buttonID == 6) {
 			IronbootsProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			ChainmailbootsProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			IronhelmetProcedure.execute(entity);
+			IronchestplateProcedure.execute(entity);
+			IronleggingsProcedure.execute(entity);
+			IronbootsProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			ChainmailhelmetProcedure.execute(entity);
+			ChainmailchestplateProcedure.execute(entity);
+			ChainmailleggingsProcedure.execute(entity);
+			ChainmailbootsProcedure.execute(entity);
 		}
 		if (buttonID == 10) {
 			OpenArmorToolsGUIProcedure.execute(x, y, z, entity);

@@ -1,5 +1,6 @@
 package net.mcreator.ultimatecheatmenu.network;
 
+import net.mcreator.ultimatecheatmenu.procedures.KnockbackstickProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.OpenTutorial3Procedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -14,6 +15,9 @@ public class TutorialcombatButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 1) {
+			KnockbackstickProcedure.execute(entity);
+		}
 		if (buttonID == 2) {
 			OpenTutorial3Procedure.execute(x, y, z, entity);
 		}

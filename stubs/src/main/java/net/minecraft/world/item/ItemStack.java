@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -15,7 +16,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private Component hoverName;
-	private final Map<String, Integer> enchantments = new LinkedHashMap<>();
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -52,6 +53,11 @@ public final class ItemStack {
 	public void m_41721_(int damage) {
 		if (this != f_41583_)
 			this.damage = damage;
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		if (this != f_41583_)
+			enchantments.put(enchantment, level);
 	}
 
 	public ItemStack m_41777_() {

@@ -1,0 +1,39 @@
+package net.mcreator.ultimatecheatmenu.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class StonetoolsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack _sc = new ItemStack(Items.f_42425_);
+			_sc.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _sc);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _sc = new ItemStack(Items.f_42426_);
+			_sc.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _sc);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _sc = new ItemStack(Items.f_42427_);
+			_sc.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _sc);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _sc = new ItemStack(Items.f_42428_);
+			_sc.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _sc);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _sc = new ItemStack(Items.f_42429_);
+			_sc.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _sc);
+		}
+	}
+}
