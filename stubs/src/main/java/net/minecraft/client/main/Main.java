@@ -25,6 +25,8 @@ import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -33,10 +35,18 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -48,6 +58,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -58,6 +69,7 @@ public class Main {
 			  click <label> [#n]    click the button of the open screen with that label (the n-th where labels repeat)
 			  type <n> <text>       type text into the n-th edit box of the open screen
 			  hand <item> [count]   put an item into the player's main hand (apple, minecraft:diamond_sword, astroithcheatmenu:pickaxee)
+			  open <menu>           open the page of a registered menu type, as the host can (astroithcheatmenu:language)
 			  state                 print the whole state
 			  quit""";
 	private static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
@@ -128,6 +140,7 @@ public class Main {
 					String[] parts = rest.trim().split("\\s+");
 					hand(parts[0], parts.length > 1 ? Integer.parseInt(parts[1]) : 1);
 				}
+				case "open" -> open(rest.trim());
 				case "state" -> {
 					return state();
 				}
@@ -190,6 +203,25 @@ public class Main {
 		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(item, count));
 		LocalPlayer local = minecraft.f_91074_;
 		local.m_150109_().f_35974_.set(local.m_150109_().f_35977_, new ItemStack(item, count));
+	}
+
+	public void open(String menu) {
+		MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation(menu));
+		if (type == null)
+			throw new IllegalArgumentException("no menu type " + menu);
+		BlockPos pos = new BlockPos(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_(menu);
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
+		tick();
 	}
 
 	private static Item vanillaItem(String name) {

@@ -43,156 +43,156 @@ public class EnviromentGermanScreen extends AbstractContainerScreen<EnviromentGe
 		this.entity = container.entity;
 		// With a zero image size, the superclass computes leftPos and topPos as (screen size - 0)
 		// / 2, so the origin is the screen centre and every offset below is measured from it.
-		this.imageWidth = 0;
-		this.imageHeight = 0;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("astroithcheatmenu:textures/enviroment_german.png");
 
 	@Override
-	public void render(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		// Drawing order matters: the dimmed backdrop goes first, then the superclass draws the
 		// background, widgets and labels, and the tooltip comes last so it sits above everything
 		// else.
-		this.renderBackground(ms);
-		super.render(ms, mouseX, mouseY, partialTicks);
-		this.renderTooltip(ms, mouseX, mouseY);
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void renderBg(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		// Resets the shader tint so the textures draw with their own colours, and enables blending
 		// so transparent pixels in the panel show what is behind them.
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		RenderSystem.setShaderTexture(0, texture);
-		this.blit(ms, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		RenderSystem.setShaderTexture(0, new ResourceLocation("astroithcheatmenu:textures/recepiebig.png"));
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("astroithcheatmenu:textures/recepiebig.png"));
 		// Draws a 256 by 256 panel whose top-left corner is 115 left of and 74 above the centre,
 		// so on a 480-wide screen (leftPos 240) it spans x 125 to 381.
-		this.blit(ms, this.leftPos - 115, this.topPos - 74, 0, 0, 256, 256, 256, 256);
+		this.m_93133_(ms, this.f_97735_ - 115, this.f_97736_ - 74, 0, 0, 256, 256, 256, 256);
 
 		// Blending is turned off again so that later rendering in the same frame does not inherit
 		// it.
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 closes the container through the player and returns true, so the superclass
 		// never sees that key; all other keys fall through to the default handling.
 		if (key == 256) {
-			this.minecraft.player.closeContainer();
+			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.m_7933_(key, b, c);
 	}
 
 	@Override
-	public void containerTick() {
-		super.containerTick();
+	public void m_181908_() {
+		super.m_181908_();
 
 	}
 
 	@Override
-	protected void renderLabels(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The superclass translates to leftPos and topPos before calling this method, so these
 		// negative offsets place the headings left of and above the centre. The last argument is
 		// the text colour as a packed int.
-		drawString(poseStack, this.font, "Time", -89, -63, -256);
-		drawString(poseStack, this.font, "Weather", -30, -63, -10053121);
-		drawString(poseStack, this.font, "Survival", 38, -62, -16724992);
-		drawString(poseStack, this.font, "Nature", -27, -87, -10040065);
+		m_93236_(poseStack, this.f_96547_, "Time", -89, -63, -256);
+		m_93236_(poseStack, this.f_96547_, "Weather", -30, -63, -10053121);
+		m_93236_(poseStack, this.f_96547_, "Survival", 38, -62, -16724992);
+		m_93236_(poseStack, this.f_96547_, "Nature", -27, -87, -10040065);
 	}
 
 	@Override
-	public void onClose() {
-		super.onClose();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the key-repeat setting made in init; without this, held keys would keep repeating
 		// into later screens.
-		Minecraft.getInstance().keyboardHandler.setSendRepeatsToGui(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
-	public void init() {
-		super.init();
+	public void m_7856_() {
+		super.m_7856_();
 		// Turns on key repeats for as long as this screen is open; onClose is responsible for
 		// switching them off.
-		this.minecraft.keyboardHandler.setSendRepeatsToGui(true);
+		this.f_96541_.f_91068_.m_90926_(true);
 		// Every working button follows this pattern: the same id and position go both to the
 		// server and to the local handleButtonAction call, and the id is the only thing that tells
 		// the buttons apart. Buttons sit in columns at -101, -35 and +35 and in rows at -50, -28,
 		// -6 and +16, so each 20-pixel-tall button leaves a 2-pixel gap. This one spans x -35 to
 		// +10 and y -28 to -8 from the centre.
-		this.addRenderableWidget(new Button(this.leftPos - 35, this.topPos - 28, 45, 20, new TextComponent("Regen"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 35, this.f_97736_ - 28, 45, 20, new TextComponent("Regen"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(0, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 35, this.topPos - 50, 45, 20, new TextComponent("Donner"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 35, this.f_97736_ - 50, 45, 20, new TextComponent("Donner"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(1, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 101, this.topPos - 50, 45, 20, new TextComponent("Tag"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 101, this.f_97736_ - 50, 45, 20, new TextComponent("Tag"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(2, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 101, this.topPos - 28, 45, 20, new TextComponent("Nacht"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 101, this.f_97736_ - 28, 45, 20, new TextComponent("Nacht"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(3, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 101, this.topPos - 6, 45, 20, new TextComponent("MittelNt"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 101, this.f_97736_ - 6, 45, 20, new TextComponent("MittelNt"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(4, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 101, this.topPos + 16, 45, 20, new TextComponent("mittag"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 101, this.f_97736_ + 16, 45, 20, new TextComponent("mittag"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(5, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 35, this.topPos - 6, 45, 20, new TextComponent("klar"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 35, this.f_97736_ - 6, 45, 20, new TextComponent("klar"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(6, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos + 35, this.topPos - 50, 45, 20, new TextComponent("bergbau"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 35, this.f_97736_ - 50, 45, 20, new TextComponent("bergbau"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(7, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos + 35, this.topPos - 28, 45, 20, new TextComponent("DigRaus"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 35, this.f_97736_ - 28, 45, 20, new TextComponent("DigRaus"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(8, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos + 35, this.topPos - 6, 45, 20, new TextComponent("AusWeg"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 35, this.f_97736_ - 6, 45, 20, new TextComponent("AusWeg"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(9, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos + 35, this.topPos + 16, 45, 20, new TextComponent("----"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 35, this.f_97736_ + 16, 45, 20, new TextComponent("----"), e -> {
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 35, this.topPos + 16, 45, 20, new TextComponent("Standard"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 35, this.f_97736_ + 16, 45, 20, new TextComponent("Standard"), e -> {
 		}));
 		// A narrow 21-pixel button with id 12, placed near the panel's top-left corner above the
 		// grid.
-		this.addRenderableWidget(new Button(this.leftPos - 104, this.topPos - 96, 21, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 104, this.f_97736_ - 96, 21, 20, new TextComponent("<---"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(12, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}));
 		// The aus row at y +60 (ids 13 and 14) and the an row at y +38 (ids 16 and 17) share the x
 		// positions -96 and -29, so each an button sits directly above an aus button in the same
 		// column.
-		this.addRenderableWidget(new Button(this.leftPos - 96, this.topPos + 60, 35, 20, new TextComponent("aus"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 96, this.f_97736_ + 60, 35, 20, new TextComponent("aus"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(13, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 29, this.topPos + 60, 35, 20, new TextComponent("aus"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 60, 35, 20, new TextComponent("aus"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(14, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos + 41, this.topPos + 38, 35, 20, new TextComponent("..."), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 41, this.f_97736_ + 38, 35, 20, new TextComponent("..."), e -> {
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 96, this.topPos + 38, 35, 20, new TextComponent("an"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 96, this.f_97736_ + 38, 35, 20, new TextComponent("an"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(16, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 29, this.topPos + 38, 35, 20, new TextComponent("an"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 38, 35, 20, new TextComponent("an"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(17, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 17, x, y, z);
 		}));

@@ -42,132 +42,132 @@ public class HacksGermanScreen extends AbstractContainerScreen<HacksGermanMenu> 
 		this.entity = container.entity;
 		// A zero image size makes leftPos and topPos the screen centre, so all offsets for the
 		// background, labels and buttons are measured from the middle of the screen.
-		this.imageWidth = 0;
-		this.imageHeight = 0;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
 	}
 
 	@Override
-	public void render(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.renderBackground(ms);
-		super.render(ms, mouseX, mouseY, partialTicks);
-		this.renderTooltip(ms, mouseX, mouseY);
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void renderBg(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 
 		// The panel is the only texture drawn here. Placed 127 left and 61 up, its 256-pixel width
 		// runs from -127 to +129, which is almost centred horizontally.
-		RenderSystem.setShaderTexture(0, new ResourceLocation("astroithcheatmenu:textures/recepiebig.png"));
-		this.blit(ms, this.leftPos - 127, this.topPos - 61, 0, 0, 256, 256, 256, 256);
+		RenderSystem.m_157456_(0, new ResourceLocation("astroithcheatmenu:textures/recepiebig.png"));
+		this.m_93133_(ms, this.f_97735_ - 127, this.f_97736_ - 61, 0, 0, 256, 256, 256, 256);
 
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 closes the container and consumes the event; any other key goes to the
 		// superclass.
 		if (key == 256) {
-			this.minecraft.player.closeContainer();
+			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.m_7933_(key, b, c);
 	}
 
 	@Override
-	public void containerTick() {
-		super.containerTick();
+	public void m_181908_() {
+		super.m_181908_();
 
 	}
 
 	@Override
-	protected void renderLabels(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Coordinates are relative to leftPos and topPos because the superclass translates before
 		// calling this method. The last argument is the packed text colour.
-		drawString(poseStack, this.font, "Hacke", -24, -72, -256);
-		drawString(poseStack, this.font, "", 0, 28, -52429);
+		m_93236_(poseStack, this.f_96547_, "Hacke", -24, -72, -256);
+		m_93236_(poseStack, this.f_96547_, "", 0, 28, -52429);
 		// Each description sits 6 or 7 pixels below the top of its button row (row +65 has its
 		// text at 71, row +41 at 48), so it lines up with the matching Aus button to its left.
-		drawString(poseStack, this.font, "2X Gesundheit", 15, 71, -3407872);
-		drawString(poseStack, this.font, "2X GeschwindI", 15, 48, -13421569);
-		drawString(poseStack, this.font, "10X schneller", 14, 25, -16777012);
-		drawString(poseStack, this.font, "Keine R\u00fcstung", 14, 1, -1);
-		drawString(poseStack, this.font, "Keine Wegsto\u00df", 13, -22, -3342388);
-		drawString(poseStack, this.font, "Keine Reichwt", 14, -44, -111);
+		m_93236_(poseStack, this.f_96547_, "2X Gesundheit", 15, 71, -3407872);
+		m_93236_(poseStack, this.f_96547_, "2X GeschwindI", 15, 48, -13421569);
+		m_93236_(poseStack, this.f_96547_, "10X schneller", 14, 25, -16777012);
+		m_93236_(poseStack, this.f_96547_, "Keine R\u00fcstung", 14, 1, -1);
+		m_93236_(poseStack, this.f_96547_, "Keine Wegsto\u00df", 13, -22, -3342388);
+		m_93236_(poseStack, this.f_96547_, "Keine Reichwt", 14, -44, -111);
 	}
 
 	@Override
-	public void onClose() {
-		super.onClose();
-		Minecraft.getInstance().keyboardHandler.setSendRepeatsToGui(false);
+	public void m_7861_() {
+		super.m_7861_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
-	public void init() {
-		super.init();
+	public void m_7856_() {
+		super.m_7856_();
 		// Key repeats stay on while this screen is open, and onClose resets them.
-		this.minecraft.keyboardHandler.setSendRepeatsToGui(true);
+		this.f_96541_.f_91068_.m_90926_(true);
 		// Each button sends its id and the menu position to the server and runs the same local
 		// call with identical arguments. The id alone picks the action, so it must stay the same
 		// in both calls. The on buttons (ids 0 to 5) are 100 pixels wide starting at x -117, in
 		// rows 22 to 24 pixels apart.
-		this.addRenderableWidget(new Button(this.leftPos - 117, this.topPos + 65, 100, 20, new TextComponent("Gesundheit Hack"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 117, this.f_97736_ + 65, 100, 20, new TextComponent("Gesundheit Hack"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(0, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 117, this.topPos + 41, 100, 20, new TextComponent("Geschwindight Hack "), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 117, this.f_97736_ + 41, 100, 20, new TextComponent("Geschwindight Hack "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(1, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 117, this.topPos - 5, 100, 20, new TextComponent("R\u00fcstung hoch "), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 117, this.f_97736_ - 5, 100, 20, new TextComponent("R\u00fcstung hoch "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(2, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 117, this.topPos - 51, 100, 20, new TextComponent("Unendlich Reichweit"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 117, this.f_97736_ - 51, 100, 20, new TextComponent("Unendlich Reichweit"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(3, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 117, this.topPos + 19, 100, 20, new TextComponent("SwimHacke"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 117, this.f_97736_ + 19, 100, 20, new TextComponent("SwimHacke"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(4, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 117, this.topPos - 28, 100, 20, new TextComponent("Anti Wegsto\u00dfung "), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 117, this.f_97736_ - 28, 100, 20, new TextComponent("Anti Wegsto\u00dfung "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(5, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
 		// A 30-pixel button with id 6 in the top-left corner, above both columns.
-		this.addRenderableWidget(new Button(this.leftPos - 113, this.topPos - 82, 30, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 113, this.f_97736_ - 82, 30, 20, new TextComponent("<---"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(6, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
 		// The Aus buttons (ids 7 to 12) sit at x -16, right after the on column ends at -17. They
 		// pair with the on buttons by row, not by id: row -51 holds on id 3 and Aus id 7, and row
 		// +65 holds on id 0 and Aus id 12.
-		this.addRenderableWidget(new Button(this.leftPos - 16, this.topPos - 51, 30, 20, new TextComponent("Aus"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ - 51, 30, 20, new TextComponent("Aus"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(7, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 16, this.topPos - 5, 30, 20, new TextComponent("Aus"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ - 5, 30, 20, new TextComponent("Aus"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(8, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 16, this.topPos - 28, 30, 20, new TextComponent("Aus"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ - 28, 30, 20, new TextComponent("Aus"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(9, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 16, this.topPos + 19, 30, 20, new TextComponent("Aus"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ + 19, 30, 20, new TextComponent("Aus"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(10, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 16, this.topPos + 41, 30, 20, new TextComponent("Aus"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ + 41, 30, 20, new TextComponent("Aus"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(11, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos - 16, this.topPos + 65, 30, 20, new TextComponent("Aus"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ + 65, 30, 20, new TextComponent("Aus"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(12, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}));

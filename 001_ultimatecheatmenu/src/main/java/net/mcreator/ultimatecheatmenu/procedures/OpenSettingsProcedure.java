@@ -1,0 +1,11 @@
+package net.mcreator.ultimatecheatmenu.procedures;
+
+import net.mcreator.ultimatecheatmenu.world.inventory.CheatMenu;
+import net.mcreator.ultimatecheatmenu.world.inventory.SettingsMenu;
+import net.minecraft.world.entity.Entity;
+
+public class OpenSettingsProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		CheatMenu.open(entity, x, y, z, "Settings", SettingsMenu::new);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.ultimatecheatmenu.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.ultimatecheatmenu.init.AstroithcheatmenuModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class HacksGermanMenu extends CheatMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public HacksGermanMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AstroithcheatmenuModMenus.HACKS_GERMAN.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.ultimatecheatmenu.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.ultimatecheatmenu.init.AstroithcheatmenuModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MainCheatsMenuHungaryMenu extends CheatMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public MainCheatsMenuHungaryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AstroithcheatmenuModMenus.MAIN_CHEATS_MENU_HUNGARY.get(), id, inv, extraData);
+	}
+}
