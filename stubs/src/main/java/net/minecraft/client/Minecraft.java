@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 
@@ -16,7 +17,10 @@ public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
+	public LocalPlayer field_71439_g;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final KeyboardHandler field_195559_v = f_91068_;
+	private final TextureManager textureManager = new TextureManager();
 	public final Font f_91062_ = new Font();
 	private final MinecraftServer server;
 	private final List<String> shown = new ArrayList<>();
@@ -28,6 +32,14 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
 	}
 
 	public MinecraftServer m_91092_() {

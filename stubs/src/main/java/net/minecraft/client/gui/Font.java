@@ -7,4 +7,8 @@ public class Font {
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
 		return 0;
 	}
+
+	public int func_238421_b_(PoseStack poseStack, String text, float x, float y, int color) {
+		return m_92883_(poseStack, text, x, y, color);
+	}
 }

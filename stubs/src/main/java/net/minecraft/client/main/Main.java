@@ -102,7 +102,7 @@ public class Main {
 
 	private Main() {
 		server.m_6846_().m_11314_().add(player);
-		minecraft.f_91074_ = new LocalPlayer(minecraft, new ClientLevel());
+		minecraft.f_91074_ = minecraft.field_71439_g = new LocalPlayer(minecraft, new ClientLevel());
 		last = snapshot();
 	}
 

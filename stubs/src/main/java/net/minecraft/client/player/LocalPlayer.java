@@ -5,9 +5,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.entity.player.PlayerEntity;
 
-public class LocalPlayer extends Player {
+public class LocalPlayer extends PlayerEntity {
 	private final Minecraft minecraft;
 
 	public LocalPlayer(Minecraft minecraft, ClientLevel level) {
@@ -25,5 +25,9 @@ public class LocalPlayer extends Player {
 		minecraft.m_91092_().m_6846_().m_11314_().forEach(ServerPlayer::m_6915_);
 		f_36096_ = null;
 		minecraft.m_91152_(null);
+	}
+
+	public void func_71053_j() {
+		m_6915_();
 	}
 }

@@ -2,9 +2,9 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.World;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends World {
 	public ServerLevel(MinecraftServer server) {
 		super(false, server);
 	}

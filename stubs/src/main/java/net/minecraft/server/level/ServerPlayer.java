@@ -3,10 +3,10 @@ package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.level.GameType;
 
-public class ServerPlayer extends Player {
+public class ServerPlayer extends PlayerEntity {
 	private GameType gameMode = GameType.SURVIVAL;
 
 	public ServerPlayer(ServerLevel level) {

@@ -1,0 +1,60 @@
+package net.mcreator.ultimatecheatmenu.gui;
+
+import java.util.HashMap;
+
+import net.mcreator.ultimatecheatmenu.network.ButtonMessage;
+import net.mcreator.ultimatecheatmenu.network.MobsButtonMessage;
+import net.mcreator.ultimatecheatmenu.procedures.OpenLandanimalProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.OpenMonsterAnimalsProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.OpenSkyAnimalsProcedure;
+import net.mcreator.ultimatecheatmenu.world.inventory.MobsMenu;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.World;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Joins the 1.16 MobsGuiWindow to the main version's Mobs page. Its container is
+ * that page's menu and its guistate that menu's map; each of its button ids runs what its
+ * label names.
+ */
+public class MobsGui {
+	public static final HashMap<String, Object> guistate = MobsMenu.guistate;
+
+	public static class GuiContainerMod extends MobsMenu {
+		public final World world;
+		public final PlayerEntity entity;
+
+		public GuiContainerMod(int id, Inventory inv, FriendlyByteBuf extraData) {
+			super(id, inv, extraData);
+			this.world = (World) super.world;
+			this.entity = (PlayerEntity) super.entity;
+		}
+	}
+
+	public static class ButtonPressedMessage extends ButtonMessage {
+		public ButtonPressedMessage(FriendlyByteBuf buffer) {
+			super(buffer);
+		}
+
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			super(buttonID, x, y, z);
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenSkyAnimalsProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenLandanimalProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			MobsButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}
+		if (buttonID == 3) {
+			OpenMonsterAnimalsProcedure.execute(x, y, z, entity);
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.ultimatecheatmenu.gui;
+
+import java.util.HashMap;
+
+import net.mcreator.ultimatecheatmenu.network.ButtonMessage;
+import net.mcreator.ultimatecheatmenu.network.SweetsButtonMessage;
+import net.mcreator.ultimatecheatmenu.procedures.PieProcedure;
+import net.mcreator.ultimatecheatmenu.world.inventory.SweetsMenu;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.World;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Joins the 1.16 SweetsGuiWindow to the main version's Sweets page. Its container is
+ * that page's menu and its guistate that menu's map; each of its button ids runs what its
+ * label names.
+ */
+public class SweetsGui {
+	public static final HashMap<String, Object> guistate = SweetsMenu.guistate;
+
+	public static class GuiContainerMod extends SweetsMenu {
+		public final World world;
+		public final PlayerEntity entity;
+
+		public GuiContainerMod(int id, Inventory inv, FriendlyByteBuf extraData) {
+			super(id, inv, extraData);
+			this.world = (World) super.world;
+			this.entity = (PlayerEntity) super.entity;
+		}
+	}
+
+	public static class ButtonPressedMessage extends ButtonMessage {
+		public ButtonPressedMessage(FriendlyByteBuf buffer) {
+			super(buffer);
+		}
+
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			super(buttonID, x, y, z);
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			SweetsButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}
+		if (buttonID == 1) {
+			SweetsButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}
+		if (buttonID == 2) {
+			SweetsButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}
+		if (buttonID == 3) {
+			SweetsButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}
+		if (buttonID == 4) {
+			PieProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			SweetsButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}
+		if (buttonID == 6) {
+			SweetsButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}
+	}
+}
