@@ -2,13 +2,11 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
 	}
 
@@ -29,10 +27,5 @@ public class KeyMapping {
 
 	public void click() {
 		clickCount++;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -1,16 +1,6 @@
 package net.mcreator.ultimatecheatmenu.network;
 
-import net.mcreator.ultimatecheatmenu.procedures.AdventureModeProcedure;
-import net.mcreator.ultimatecheatmenu.procedures.CreativeModeProcedure;
-import net.mcreator.ultimatecheatmenu.procedures.DefaultProcedure;
-import net.mcreator.ultimatecheatmenu.procedures.FoodboostProcedure;
-import net.mcreator.ultimatecheatmenu.procedures.HardcoreModeProcedure;
-import net.mcreator.ultimatecheatmenu.procedures.HpboostProcedure;
-import net.mcreator.ultimatecheatmenu.procedures.JumpboostProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.OpenUltimateCheatMenuHungaryProcedure;
-import net.mcreator.ultimatecheatmenu.procedures.SpectatorModeProcedure;
-import net.mcreator.ultimatecheatmenu.procedures.SpeedboostProcedure;
-import net.mcreator.ultimatecheatmenu.procedures.XpboostProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
@@ -24,38 +14,10 @@ public class MainCheatsMenuHungaryButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
-			CreativeModeProcedure.execute(entity);
-		}
-		if (buttonID == 1) {
-			HardcoreModeProcedure.execute(entity);
-		}
-		if (buttonID == 2) {
-			AdventureModeProcedure.execute(entity);
-		}
-		if (buttonID == 3) {
-			SpectatorModeProcedure.execute(entity);
-		}
-		if (buttonID == 4) {
-			HpboostProcedure.execute(entity);
-		}
-		if (buttonID == 5) {
-			FoodboostProcedure.execute(entity);
-		}
-		if (buttonID == 6) {
-			XpboostProcedure.execute(entity);
-		}
-		if (buttonID == 7) {
-			SpeedboostProcedure.execute(entity);
-		}
-		if (buttonID == 8) {
-			JumpboostProcedure.execute(entity);
-		}
-		if (buttonID == 9) {
-			DefaultProcedure.execute(entity);
-		}
 		if (buttonID == 10) {
 			OpenUltimateCheatMenuHungaryProcedure.execute(x, y, z, entity);
+		} else {
+			MainCheatsMenuButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
 		}
 	}
 }

@@ -306,7 +306,6 @@ public class Main {
 	private static void loadMods() {
 		try {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			List<Class<?>> subscribers = new ArrayList<>();
 			Enumeration<URL> tomls = Main.class.getClassLoader().getResources("META-INF/mods.toml");
 			while (tomls.hasMoreElements()) {
 				URL toml = tomls.nextElement();
