@@ -6,7 +6,6 @@ public class Items {
 	public static final Item f_41852_ = new Item("air", 64);
 	public static final Item f_42410_ = new Item("apple", 64);
 	public static final Item f_42436_ = new Item("golden_apple", 64);
-	public static final Item f_42437_ = new Item("enchanted_golden_apple", 64);
 	public static final Item f_42739_ = new Item("lingering_potion", 1);
 	public static final Item f_42732_ = new Item("beetroot", 64);
 	public static final Item f_42733_ = new Item("beetroot_seeds", 64);
