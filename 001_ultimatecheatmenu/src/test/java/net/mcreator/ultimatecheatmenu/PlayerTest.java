@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
+import net.mcreator.ultimatecheatmenu.procedures.FOURXDAMAGEProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.level.GameType;
 import org.junit.jupiter.api.Test;
@@ -27,6 +28,15 @@ class PlayerTest {
 		Main game = Play.menu("HACKS", "HEALTHHACK");
 		game.click("OFF", 6);
 		assertEquals(List.of("/attribute @s minecraft:generic.max_health base set 40", "/attribute @s minecraft:generic.max_health base set 20"), game.commands());
+	}
+
+	@Test
+	void fourTimesDamageMultipliesTheAttackDamageAndLeavesTheHeldItemAlone() {
+		Main game = Main.start();
+		game.hand("diamond_sword", 1);
+		FOURXDAMAGEProcedure.execute(game.player());
+		assertEquals(List.of("/attribute @s minecraft:generic.attack_damage modifier add 79cbe16f-42d8-4edf-b5f8-cfd68e3fc0c8 fourxdamage 3 multiply"), game.commands());
+		assertEquals("diamond_sword", game.player().m_21205_().describe());
 	}
 
 	@Test

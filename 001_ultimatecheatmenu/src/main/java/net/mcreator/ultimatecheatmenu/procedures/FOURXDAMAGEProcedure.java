@@ -1,13 +1,15 @@
 package net.mcreator.ultimatecheatmenu.procedures;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 
 public class FOURXDAMAGEProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(4);
+		{
+			Entity _ent = entity;
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(_ent.m_20203_().m_81324_().m_81325_(4), "/attribute @s minecraft:generic.attack_damage modifier add 79cbe16f-42d8-4edf-b5f8-cfd68e3fc0c8 fourxdamage 3 multiply");
+		}
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in of Minecraft's ItemStack (see README): item, count, custom name, damage and
-// enchantment levels. Changes to the one empty stack are dropped, so an empty hand stays empty.
+// Stand-in of Minecraft's ItemStack (see README): item, count, custom name and enchantment
+// levels. Changes to the one empty stack are dropped, so an empty hand stays empty.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
@@ -14,7 +14,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	private int damage;
 	private Component hoverName;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
@@ -50,11 +49,6 @@ public final class ItemStack {
 		return this;
 	}
 
-	public void m_41721_(int damage) {
-		if (this != f_41583_)
-			this.damage = damage;
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		if (this != f_41583_)
 			enchantments.put(enchantment, level);
@@ -62,15 +56,14 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
 		copy.hoverName = hoverName;
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 
-	/** Same item, name, damage and enchantments: stacks that merge. */
+	/** Same item, name and enchantments: stacks that merge. */
 	public boolean sameKind(ItemStack other) {
-		return item == other.item && damage == other.damage && Objects.equals(name(), other.name()) && enchantments.equals(other.enchantments);
+		return item == other.item && Objects.equals(name(), other.name()) && enchantments.equals(other.enchantments);
 	}
 
 	private String name() {
@@ -84,8 +77,6 @@ public final class ItemStack {
 		String text = item.toString();
 		if (hoverName != null)
 			text += " named \"" + hoverName.getString() + "\"";
-		if (damage != 0)
-			text += " damage " + damage;
 		if (!enchantments.isEmpty())
 			text += " enchanted " + enchantments;
 		return text;

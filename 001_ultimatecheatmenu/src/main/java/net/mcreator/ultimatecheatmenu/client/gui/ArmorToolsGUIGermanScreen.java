@@ -19,7 +19,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -123,95 +122,95 @@ public class ArmorToolsGUIGermanScreen extends AbstractContainerScreen<ArmorTool
 		// The armor grid uses column x offsets -106, -55, -5, 45 and row y offsets -50, -28, -6,
 		// 16, with 50×20 buttons and gaps of one or two pixels. The id is row × 4 + column; for
 		// example, the third row ("Gamasche") in the second column gives 2 × 4 + 1 = 9.
-		this.m_142416_(new Button(this.f_97735_ + -106, this.f_97736_ + -50, 50, 20, new TextComponent("Helm"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -106, this.f_97736_ + -50, 50, 20, Component.m_237113_("Helm"), e -> {
 			// The server message is sent first, then handleButtonAction runs locally with
 			// identical arguments, so the same id is handled on both sides.
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(0, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -55, this.f_97736_ + -50, 50, 20, new TextComponent("Helm"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -55, this.f_97736_ + -50, 50, 20, Component.m_237113_("Helm"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(1, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -50, 50, 20, new TextComponent("Helm"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -50, 50, 20, Component.m_237113_("Helm"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(2, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 45, this.f_97736_ + -50, 50, 20, new TextComponent("Helm"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 45, this.f_97736_ + -50, 50, 20, Component.m_237113_("Helm"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(3, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		// The label text keeps its trailing space exactly as written, and the "Stiefel " row does
 		// the same.
-		this.m_142416_(new Button(this.f_97735_ + -106, this.f_97736_ + -28, 50, 20, new TextComponent("Truhe "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -106, this.f_97736_ + -28, 50, 20, Component.m_237113_("Truhe "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(4, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -55, this.f_97736_ + -28, 50, 20, new TextComponent("Truhe "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -55, this.f_97736_ + -28, 50, 20, Component.m_237113_("Truhe "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(5, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -28, 50, 20, new TextComponent("Truhe "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -28, 50, 20, Component.m_237113_("Truhe "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(6, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 45, this.f_97736_ + -28, 50, 20, new TextComponent("Truhe "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 45, this.f_97736_ + -28, 50, 20, Component.m_237113_("Truhe "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(7, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -106, this.f_97736_ + -6, 50, 20, new TextComponent("Gamasche"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -106, this.f_97736_ + -6, 50, 20, Component.m_237113_("Gamasche"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(8, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -55, this.f_97736_ + -6, 50, 20, new TextComponent("Gamasche"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -55, this.f_97736_ + -6, 50, 20, Component.m_237113_("Gamasche"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(9, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -6, 50, 20, new TextComponent("Gamasche"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -6, 50, 20, Component.m_237113_("Gamasche"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(10, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 45, this.f_97736_ + -6, 50, 20, new TextComponent("Gamasche"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 45, this.f_97736_ + -6, 50, 20, Component.m_237113_("Gamasche"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(11, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -106, this.f_97736_ + 16, 50, 20, new TextComponent("Stiefel "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -106, this.f_97736_ + 16, 50, 20, Component.m_237113_("Stiefel "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(12, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -55, this.f_97736_ + 16, 50, 20, new TextComponent("Stiefel "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -55, this.f_97736_ + 16, 50, 20, Component.m_237113_("Stiefel "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(13, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + 16, 50, 20, new TextComponent("Stiefel "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + 16, 50, 20, Component.m_237113_("Stiefel "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(14, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 45, this.f_97736_ + 16, 50, 20, new TextComponent("Stiefel "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 45, this.f_97736_ + 16, 50, 20, Component.m_237113_("Stiefel "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(15, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 15, x, y, z);
 		}));
 		// The tool row uses narrower 40-pixel buttons at x -102, -50, 0, 50, which continues the
 		// numbering after the armor grid with ids 16 to 19.
-		this.m_142416_(new Button(this.f_97735_ + -102, this.f_97736_ + 37, 40, 20, new TextComponent("Werkzg"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -102, this.f_97736_ + 37, 40, 20, Component.m_237113_("Werkzg"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(16, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -50, this.f_97736_ + 37, 40, 20, new TextComponent("Werkzg"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -50, this.f_97736_ + 37, 40, 20, Component.m_237113_("Werkzg"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(17, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 17, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 37, 40, 20, new TextComponent("Werkzg"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 37, 40, 20, Component.m_237113_("Werkzg"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(18, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 18, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 50, this.f_97736_ + 37, 40, 20, new TextComponent("Werkzg"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 50, this.f_97736_ + 37, 40, 20, Component.m_237113_("Werkzg"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(19, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 19, x, y, z);
 		}));
 		// Id 20 is the last id and belongs to the single 30-pixel button below the tool row. Its
 		// handling is whatever the message class does with 20.
-		this.m_142416_(new Button(this.f_97735_ + -105, this.f_97736_ + 59, 30, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -105, this.f_97736_ + 59, 30, 20, Component.m_237113_("<---"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIGermanButtonMessage(20, x, y, z));
 			ArmorToolsGUIGermanButtonMessage.handleButtonAction(entity, 20, x, y, z);
 		}));

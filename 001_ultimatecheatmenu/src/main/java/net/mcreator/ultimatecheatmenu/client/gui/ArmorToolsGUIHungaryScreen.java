@@ -18,7 +18,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -119,96 +118,96 @@ public class ArmorToolsGUIHungaryScreen extends AbstractContainerScreen<ArmorToo
 		// The button grid is identical to the German screen, with 50×20 buttons in columns at
 		// -106, -55, -5, 45 and rows at -50, -28, -6, 16, where id = row × 4 + column. For
 		// example, "Csizma " in the last column is 3 × 4 + 3 = 15.
-		this.m_142416_(new Button(this.f_97735_ + -106, this.f_97736_ + -50, 50, 20, new TextComponent("Sisak"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -106, this.f_97736_ + -50, 50, 20, Component.m_237113_("Sisak"), e -> {
 			// Sending to the server and then calling handleButtonAction locally means any effect
 			// of that handler happens on the client immediately, not only after the server
 			// processes the message.
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(0, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -55, this.f_97736_ + -50, 50, 20, new TextComponent("Sisak"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -55, this.f_97736_ + -50, 50, 20, Component.m_237113_("Sisak"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(1, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -50, 50, 20, new TextComponent("Sisak"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -50, 50, 20, Component.m_237113_("Sisak"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(2, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 45, this.f_97736_ + -50, 50, 20, new TextComponent("Sisak"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 45, this.f_97736_ + -50, 50, 20, Component.m_237113_("Sisak"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(3, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		// The second row is ids 4 to 7 from left to right.
-		this.m_142416_(new Button(this.f_97735_ + -106, this.f_97736_ + -28, 50, 20, new TextComponent("mellvért"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -106, this.f_97736_ + -28, 50, 20, Component.m_237113_("mellvért"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(4, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -55, this.f_97736_ + -28, 50, 20, new TextComponent("mellvért"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -55, this.f_97736_ + -28, 50, 20, Component.m_237113_("mellvért"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(5, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -28, 50, 20, new TextComponent("mellvért"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -28, 50, 20, Component.m_237113_("mellvért"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(6, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 45, this.f_97736_ + -28, 50, 20, new TextComponent("mellvért"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 45, this.f_97736_ + -28, 50, 20, Component.m_237113_("mellvért"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(7, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
 		// The third row is ids 8 to 11; "Bokavédö" is passed through exactly as written.
-		this.m_142416_(new Button(this.f_97735_ + -106, this.f_97736_ + -6, 50, 20, new TextComponent("Bokavédö"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -106, this.f_97736_ + -6, 50, 20, Component.m_237113_("Bokavédö"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(8, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -55, this.f_97736_ + -6, 50, 20, new TextComponent("Bokavédö"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -55, this.f_97736_ + -6, 50, 20, Component.m_237113_("Bokavédö"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(9, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -6, 50, 20, new TextComponent("Bokavédö"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -6, 50, 20, Component.m_237113_("Bokavédö"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(10, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 45, this.f_97736_ + -6, 50, 20, new TextComponent("Bokavédö"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 45, this.f_97736_ + -6, 50, 20, Component.m_237113_("Bokavédö"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(11, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}));
 		// The fourth row is ids 12 to 15; the label keeps its trailing space.
-		this.m_142416_(new Button(this.f_97735_ + -106, this.f_97736_ + 16, 50, 20, new TextComponent("Csizma "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -106, this.f_97736_ + 16, 50, 20, Component.m_237113_("Csizma "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(12, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -55, this.f_97736_ + 16, 50, 20, new TextComponent("Csizma "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -55, this.f_97736_ + 16, 50, 20, Component.m_237113_("Csizma "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(13, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + 16, 50, 20, new TextComponent("Csizma "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + 16, 50, 20, Component.m_237113_("Csizma "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(14, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 45, this.f_97736_ + 16, 50, 20, new TextComponent("Csizma "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 45, this.f_97736_ + 16, 50, 20, Component.m_237113_("Csizma "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(15, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 15, x, y, z);
 		}));
 		// The tool row has four 40-wide buttons at x -102, -50, 0, 50 and y 37, holding ids 16 to
 		// 19.
-		this.m_142416_(new Button(this.f_97735_ + -102, this.f_97736_ + 37, 40, 20, new TextComponent("Eszköz"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -102, this.f_97736_ + 37, 40, 20, Component.m_237113_("Eszköz"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(16, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -50, this.f_97736_ + 37, 40, 20, new TextComponent("Eszköz"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -50, this.f_97736_ + 37, 40, 20, Component.m_237113_("Eszköz"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(17, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 17, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 37, 40, 20, new TextComponent("Eszköz"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 37, 40, 20, Component.m_237113_("Eszköz"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(18, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 18, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 50, this.f_97736_ + 37, 40, 20, new TextComponent("Eszköz"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 50, this.f_97736_ + 37, 40, 20, Component.m_237113_("Eszköz"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(19, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 19, x, y, z);
 		}));
 		// Id 20 is the only button on the bottom row, at (-105, 59) and 30 pixels wide.
-		this.m_142416_(new Button(this.f_97735_ + -105, this.f_97736_ + 59, 30, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -105, this.f_97736_ + 59, 30, 20, Component.m_237113_("<---"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ArmorToolsGUIHungaryButtonMessage(20, x, y, z));
 			ArmorToolsGUIHungaryButtonMessage.handleButtonAction(entity, 20, x, y, z);
 		}));

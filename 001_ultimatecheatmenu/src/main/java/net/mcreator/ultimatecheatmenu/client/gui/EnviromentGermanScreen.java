@@ -18,7 +18,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -125,74 +124,74 @@ public class EnviromentGermanScreen extends AbstractContainerScreen<EnviromentGe
 		// the buttons apart. Buttons sit in columns at -101, -35 and +35 and in rows at -50, -28,
 		// -6 and +16, so each 20-pixel-tall button leaves a 2-pixel gap. This one spans x -35 to
 		// +10 and y -28 to -8 from the centre.
-		this.m_142416_(new Button(this.f_97735_ - 35, this.f_97736_ - 28, 45, 20, new TextComponent("Regen"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 35, this.f_97736_ - 28, 45, 20, Component.m_237113_("Regen"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(0, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 35, this.f_97736_ - 50, 45, 20, new TextComponent("Donner"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 35, this.f_97736_ - 50, 45, 20, Component.m_237113_("Donner"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(1, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 101, this.f_97736_ - 50, 45, 20, new TextComponent("Tag"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 101, this.f_97736_ - 50, 45, 20, Component.m_237113_("Tag"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(2, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 101, this.f_97736_ - 28, 45, 20, new TextComponent("Nacht"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 101, this.f_97736_ - 28, 45, 20, Component.m_237113_("Nacht"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(3, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 101, this.f_97736_ - 6, 45, 20, new TextComponent("MittelNt"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 101, this.f_97736_ - 6, 45, 20, Component.m_237113_("MittelNt"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(4, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 101, this.f_97736_ + 16, 45, 20, new TextComponent("mittag"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 101, this.f_97736_ + 16, 45, 20, Component.m_237113_("mittag"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(5, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 35, this.f_97736_ - 6, 45, 20, new TextComponent("klar"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 35, this.f_97736_ - 6, 45, 20, Component.m_237113_("klar"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(6, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 35, this.f_97736_ - 50, 45, 20, new TextComponent("bergbau"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 35, this.f_97736_ - 50, 45, 20, Component.m_237113_("bergbau"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(7, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 35, this.f_97736_ - 28, 45, 20, new TextComponent("DigRaus"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 35, this.f_97736_ - 28, 45, 20, Component.m_237113_("DigRaus"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(8, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 35, this.f_97736_ - 6, 45, 20, new TextComponent("AusWeg"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 35, this.f_97736_ - 6, 45, 20, Component.m_237113_("AusWeg"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(9, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 35, this.f_97736_ + 16, 45, 20, new TextComponent("----"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 35, this.f_97736_ + 16, 45, 20, Component.m_237113_("----"), e -> {
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 35, this.f_97736_ + 16, 45, 20, new TextComponent("Standard"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 35, this.f_97736_ + 16, 45, 20, Component.m_237113_("Standard"), e -> {
 		}));
 		// A narrow 21-pixel button with id 12, placed near the panel's top-left corner above the
 		// grid.
-		this.m_142416_(new Button(this.f_97735_ - 104, this.f_97736_ - 96, 21, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 104, this.f_97736_ - 96, 21, 20, Component.m_237113_("<---"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(12, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}));
 		// The aus row at y +60 (ids 13 and 14) and the an row at y +38 (ids 16 and 17) share the x
 		// positions -96 and -29, so each an button sits directly above an aus button in the same
 		// column.
-		this.m_142416_(new Button(this.f_97735_ - 96, this.f_97736_ + 60, 35, 20, new TextComponent("aus"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 96, this.f_97736_ + 60, 35, 20, Component.m_237113_("aus"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(13, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 60, 35, 20, new TextComponent("aus"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 60, 35, 20, Component.m_237113_("aus"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(14, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 41, this.f_97736_ + 38, 35, 20, new TextComponent("..."), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 41, this.f_97736_ + 38, 35, 20, Component.m_237113_("..."), e -> {
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 96, this.f_97736_ + 38, 35, 20, new TextComponent("an"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 96, this.f_97736_ + 38, 35, 20, Component.m_237113_("an"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(16, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 38, 35, 20, new TextComponent("an"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 38, 35, 20, Component.m_237113_("an"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new EnviromentGermanButtonMessage(17, x, y, z));
 			EnviromentGermanButtonMessage.handleButtonAction(entity, 17, x, y, z);
 		}));

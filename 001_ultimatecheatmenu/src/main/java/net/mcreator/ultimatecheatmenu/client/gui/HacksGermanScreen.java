@@ -17,7 +17,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -115,59 +114,59 @@ public class HacksGermanScreen extends AbstractContainerScreen<HacksGermanMenu> 
 		// call with identical arguments. The id alone picks the action, so it must stay the same
 		// in both calls. The on buttons (ids 0 to 5) are 100 pixels wide starting at x -117, in
 		// rows 22 to 24 pixels apart.
-		this.m_142416_(new Button(this.f_97735_ - 117, this.f_97736_ + 65, 100, 20, new TextComponent("Gesundheit Hack"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 117, this.f_97736_ + 65, 100, 20, Component.m_237113_("Gesundheit Hack"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(0, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 117, this.f_97736_ + 41, 100, 20, new TextComponent("Geschwindight Hack "), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 117, this.f_97736_ + 41, 100, 20, Component.m_237113_("Geschwindight Hack "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(1, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 117, this.f_97736_ - 5, 100, 20, new TextComponent("R\u00fcstung hoch "), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 117, this.f_97736_ - 5, 100, 20, Component.m_237113_("R\u00fcstung hoch "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(2, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 117, this.f_97736_ - 51, 100, 20, new TextComponent("Unendlich Reichweit"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 117, this.f_97736_ - 51, 100, 20, Component.m_237113_("Unendlich Reichweit"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(3, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 117, this.f_97736_ + 19, 100, 20, new TextComponent("SwimHacke"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 117, this.f_97736_ + 19, 100, 20, Component.m_237113_("SwimHacke"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(4, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 117, this.f_97736_ - 28, 100, 20, new TextComponent("Anti Wegsto\u00dfung "), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 117, this.f_97736_ - 28, 100, 20, Component.m_237113_("Anti Wegsto\u00dfung "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(5, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
 		// A 30-pixel button with id 6 in the top-left corner, above both columns.
-		this.m_142416_(new Button(this.f_97735_ - 113, this.f_97736_ - 82, 30, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 113, this.f_97736_ - 82, 30, 20, Component.m_237113_("<---"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(6, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
 		// The Aus buttons (ids 7 to 12) sit at x -16, right after the on column ends at -17. They
 		// pair with the on buttons by row, not by id: row -51 holds on id 3 and Aus id 7, and row
 		// +65 holds on id 0 and Aus id 12.
-		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ - 51, 30, 20, new TextComponent("Aus"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ - 51, 30, 20, Component.m_237113_("Aus"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(7, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ - 5, 30, 20, new TextComponent("Aus"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ - 5, 30, 20, Component.m_237113_("Aus"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(8, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ - 28, 30, 20, new TextComponent("Aus"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ - 28, 30, 20, Component.m_237113_("Aus"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(9, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ + 19, 30, 20, new TextComponent("Aus"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ + 19, 30, 20, Component.m_237113_("Aus"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(10, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ + 41, 30, 20, new TextComponent("Aus"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ + 41, 30, 20, Component.m_237113_("Aus"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(11, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ + 65, 30, 20, new TextComponent("Aus"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ + 65, 30, 20, Component.m_237113_("Aus"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksGermanButtonMessage(12, x, y, z));
 			HacksGermanButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}));

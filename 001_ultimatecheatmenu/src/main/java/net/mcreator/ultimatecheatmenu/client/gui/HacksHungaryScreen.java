@@ -18,7 +18,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -119,58 +118,58 @@ public class HacksHungaryScreen extends AbstractContainerScreen<HacksHungaryMenu
 		// Rows go by y, not by id: left-column ids 0 to 5 sit at y 65, 41, -5, -51, 18 and -28,
 		// and each narrow id 7 to 12 shares one of those rows, e.g. ids 0 and 12 at 65, ids 3 and
 		// 7 at -51. Each handler sends to the server first and then runs the same id locally.
-		this.m_142416_(new Button(this.f_97735_ + -117, this.f_97736_ + 65, 100, 20, new TextComponent("Eg\u00e9szs\u00e9gHack"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -117, this.f_97736_ + 65, 100, 20, Component.m_237113_("Eg\u00e9szs\u00e9gHack"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksHungaryButtonMessage(0, x, y, z));
 			HacksHungaryButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -117, this.f_97736_ + 41, 100, 20, new TextComponent("Sebess\u00e9gHack"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -117, this.f_97736_ + 41, 100, 20, Component.m_237113_("Sebess\u00e9gHack"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksHungaryButtonMessage(1, x, y, z));
 			HacksHungaryButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -117, this.f_97736_ + -5, 100, 20, new TextComponent("P\u00e1ncelFel"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -117, this.f_97736_ + -5, 100, 20, Component.m_237113_("P\u00e1ncelFel"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksHungaryButtonMessage(2, x, y, z));
 			HacksHungaryButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -117, this.f_97736_ + -51, 100, 20, new TextComponent("V\u00e9gtelen el\u00e9r\u00e9s"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -117, this.f_97736_ + -51, 100, 20, Component.m_237113_("V\u00e9gtelen el\u00e9r\u00e9s"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksHungaryButtonMessage(3, x, y, z));
 			HacksHungaryButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -117, this.f_97736_ + 18, 100, 20, new TextComponent("\u00dassz\u00e1sHack"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -117, this.f_97736_ + 18, 100, 20, Component.m_237113_("\u00dassz\u00e1sHack"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksHungaryButtonMessage(4, x, y, z));
 			HacksHungaryButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -117, this.f_97736_ + -28, 100, 20, new TextComponent("AntiKnockback"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -117, this.f_97736_ + -28, 100, 20, Component.m_237113_("AntiKnockback"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksHungaryButtonMessage(5, x, y, z));
 			HacksHungaryButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
 		// Id 6 is the only button outside the two columns, placed 30 wide at offset (-113, -82).
-		this.m_142416_(new Button(this.f_97735_ + -113, this.f_97736_ + -82, 30, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -113, this.f_97736_ + -82, 30, 20, Component.m_237113_("<---"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksHungaryButtonMessage(6, x, y, z));
 			HacksHungaryButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
 		// The narrow buttons at x -16 start one pixel right of where the 100-wide left column ends
 		// (-117 + 100 = -17).
-		this.m_142416_(new Button(this.f_97735_ + -16, this.f_97736_ + -51, 30, 20, new TextComponent("Off"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -16, this.f_97736_ + -51, 30, 20, Component.m_237113_("Off"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksHungaryButtonMessage(7, x, y, z));
 			HacksHungaryButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -16, this.f_97736_ + -5, 30, 20, new TextComponent("Off"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -16, this.f_97736_ + -5, 30, 20, Component.m_237113_("Off"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksHungaryButtonMessage(8, x, y, z));
 			HacksHungaryButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -16, this.f_97736_ + -28, 30, 20, new TextComponent("Off"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -16, this.f_97736_ + -28, 30, 20, Component.m_237113_("Off"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksHungaryButtonMessage(9, x, y, z));
 			HacksHungaryButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -16, this.f_97736_ + 18, 30, 20, new TextComponent("Off"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -16, this.f_97736_ + 18, 30, 20, Component.m_237113_("Off"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksHungaryButtonMessage(10, x, y, z));
 			HacksHungaryButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -16, this.f_97736_ + 41, 30, 20, new TextComponent("Off"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -16, this.f_97736_ + 41, 30, 20, Component.m_237113_("Off"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksHungaryButtonMessage(11, x, y, z));
 			HacksHungaryButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -16, this.f_97736_ + 65, 30, 20, new TextComponent("Off"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -16, this.f_97736_ + 65, 30, 20, Component.m_237113_("Off"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new HacksHungaryButtonMessage(12, x, y, z));
 			HacksHungaryButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}));

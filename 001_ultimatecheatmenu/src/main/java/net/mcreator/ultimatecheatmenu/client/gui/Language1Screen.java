@@ -16,7 +16,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -102,18 +101,18 @@ public class Language1Screen extends AbstractContainerScreen<Language1Menu> {
 		// Paired with the m_90926_(false) call in m_7379_; changing one without the other leaves
 		// the flag in the wrong state after close.
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + -70, this.f_97736_ + -68, 55, 20, new TextComponent("Deutsch"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -70, this.f_97736_ + -68, 55, 20, Component.m_237113_("Deutsch"), e -> {
 		}));
 		// The same id goes into the network message and into the local handleButtonAction call, so
 		// server and client act on the same value.
-		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -68, 55, 20, new TextComponent("English"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -68, 55, 20, Component.m_237113_("English"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new Language1ButtonMessage(1, x, y, z));
 			Language1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -70, this.f_97736_ + -41, 55, 20, new TextComponent("Ungarisch"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -70, this.f_97736_ + -41, 55, 20, Component.m_237113_("Ungarisch"), e -> {
 		}));
 		// The back arrow sits below the other buttons at (-71, 55) and is 23 wide.
-		this.m_142416_(new Button(this.f_97735_ + -71, this.f_97736_ + 55, 23, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -71, this.f_97736_ + 55, 23, 20, Component.m_237113_("<---"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new Language1ButtonMessage(3, x, y, z));
 			Language1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));

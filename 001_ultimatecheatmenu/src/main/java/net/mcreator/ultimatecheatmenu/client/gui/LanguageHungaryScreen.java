@@ -16,7 +16,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -104,20 +103,20 @@ public class LanguageHungaryScreen extends AbstractContainerScreen<LanguageHunga
 		// The three language buttons form a grid: columns at x -70 and -7, each 55 wide, so there
 		// is an 8-pixel gap from -15 to -7; rows at y -69 and -44, each 20 tall, leaving a 5-pixel
 		// gap. Each handler sends to the server before it runs the local handler.
-		this.m_142416_(new Button(this.f_97735_ + -70, this.f_97736_ + -69, 55, 20, new TextComponent("n\u00e9met "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -70, this.f_97736_ + -69, 55, 20, Component.m_237113_("n\u00e9met "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LanguageHungaryButtonMessage(0, x, y, z));
 			LanguageHungaryButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -70, this.f_97736_ + -44, 55, 20, new TextComponent("Magyar"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -70, this.f_97736_ + -44, 55, 20, Component.m_237113_("Magyar"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LanguageHungaryButtonMessage(1, x, y, z));
 			LanguageHungaryButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -7, this.f_97736_ + -69, 55, 20, new TextComponent("Amerikai"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -7, this.f_97736_ + -69, 55, 20, Component.m_237113_("Amerikai"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LanguageHungaryButtonMessage(2, x, y, z));
 			LanguageHungaryButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		// The back arrow is id 3, placed alone at (-72, 54) and 24 wide.
-		this.m_142416_(new Button(this.f_97735_ + -72, this.f_97736_ + 54, 24, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -72, this.f_97736_ + 54, 24, 20, Component.m_237113_("<---"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LanguageHungaryButtonMessage(3, x, y, z));
 			LanguageHungaryButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));

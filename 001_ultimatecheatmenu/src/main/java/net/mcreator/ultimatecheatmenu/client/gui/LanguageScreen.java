@@ -16,7 +16,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -98,20 +97,20 @@ public class LanguageScreen extends AbstractContainerScreen<LanguageMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Grid: columns at x -70 and -7, 55 wide, leaving an 8-pixel gap; rows at y -69 and -43,
 		// 20 tall, leaving a 6-pixel gap, one more than in LanguageHungaryScreen.
-		this.m_142416_(new Button(this.f_97735_ + -70, this.f_97736_ + -69, 55, 20, new TextComponent("German"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -70, this.f_97736_ + -69, 55, 20, Component.m_237113_("German"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LanguageButtonMessage(0, x, y, z));
 			LanguageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -70, this.f_97736_ + -43, 55, 20, new TextComponent("Hungary"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -70, this.f_97736_ + -43, 55, 20, Component.m_237113_("Hungary"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LanguageButtonMessage(1, x, y, z));
 			LanguageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -7, this.f_97736_ + -69, 55, 20, new TextComponent("American"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -7, this.f_97736_ + -69, 55, 20, Component.m_237113_("American"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LanguageButtonMessage(2, x, y, z));
 			LanguageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		// The back arrow is id 3, 24 wide, at (-72, 54), below the language buttons.
-		this.m_142416_(new Button(this.f_97735_ + -72, this.f_97736_ + 54, 24, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -72, this.f_97736_ + 54, 24, 20, Component.m_237113_("<---"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new LanguageButtonMessage(3, x, y, z));
 			LanguageButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));

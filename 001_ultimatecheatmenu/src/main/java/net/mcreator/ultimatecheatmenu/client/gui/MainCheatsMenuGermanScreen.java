@@ -18,7 +18,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -106,7 +105,7 @@ public class MainCheatsMenuGermanScreen extends AbstractContainerScreen<MainChea
 		// Left column at f_97735_ - 94, with buttons 65 by 20. Rows sit at y offsets -44, -21, +2,
 		// +26 and +51, so rows are 23 to 25 apart, leaving 3 to 5 pixels between buttons. Index 9
 		// (Standard) takes the top row and index 0 the bottom.
-		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ + 51, 65, 20, new TextComponent("Kreativ "), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ + 51, 65, 20, Component.m_237113_("Kreativ "), e -> {
 			if (true) {
 				// The server send comes first, then the client-side call with the local player;
 				// both carry the same index and coordinates.
@@ -114,19 +113,19 @@ public class MainCheatsMenuGermanScreen extends AbstractContainerScreen<MainChea
 				MainCheatsMenuGermanButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ + 26, 65, 20, new TextComponent("Überleben"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ + 26, 65, 20, Component.m_237113_("Überleben"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGermanButtonMessage(1, x, y, z));
 				MainCheatsMenuGermanButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ + 2, 65, 20, new TextComponent("Abenteuer"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ + 2, 65, 20, Component.m_237113_("Abenteuer"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGermanButtonMessage(2, x, y, z));
 				MainCheatsMenuGermanButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ - 21, 65, 20, new TextComponent("Zuschauer "), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ - 21, 65, 20, Component.m_237113_("Zuschauer "), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGermanButtonMessage(3, x, y, z));
 				MainCheatsMenuGermanButtonMessage.handleButtonAction(entity, 3, x, y, z);
@@ -134,44 +133,44 @@ public class MainCheatsMenuGermanScreen extends AbstractContainerScreen<MainChea
 		}));
 		// Right column at f_97735_ + 33, filled top to bottom with indices 4 to 8 on the same five
 		// row offsets as the left column.
-		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ - 44, 65, 20, new TextComponent("Gesundheit"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ - 44, 65, 20, Component.m_237113_("Gesundheit"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGermanButtonMessage(4, x, y, z));
 				MainCheatsMenuGermanButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ - 21, 65, 20, new TextComponent("Essen"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ - 21, 65, 20, Component.m_237113_("Essen"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGermanButtonMessage(5, x, y, z));
 				MainCheatsMenuGermanButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ + 2, 65, 20, new TextComponent("1M Xp"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ + 2, 65, 20, Component.m_237113_("1M Xp"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGermanButtonMessage(6, x, y, z));
 				MainCheatsMenuGermanButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ + 26, 65, 20, new TextComponent("GeschwindigHt"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ + 26, 65, 20, Component.m_237113_("GeschwindigHt"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGermanButtonMessage(7, x, y, z));
 				MainCheatsMenuGermanButtonMessage.handleButtonAction(entity, 7, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ + 51, 65, 20, new TextComponent("Springen "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ + 51, 65, 20, Component.m_237113_("Springen "), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGermanButtonMessage(8, x, y, z));
 				MainCheatsMenuGermanButtonMessage.handleButtonAction(entity, 8, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ - 44, 65, 20, new TextComponent("Standard"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ - 44, 65, 20, Component.m_237113_("Standard"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGermanButtonMessage(9, x, y, z));
 				MainCheatsMenuGermanButtonMessage.handleButtonAction(entity, 9, x, y, z);
 			}
 		}));
 		// A narrower 30-wide button at offset (-101, -95), above both columns; it sends index 10.
-		this.m_142416_(new Button(this.f_97735_ - 101, this.f_97736_ - 95, 30, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 101, this.f_97736_ - 95, 30, 20, Component.m_237113_("<---"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuGermanButtonMessage(10, x, y, z));
 				MainCheatsMenuGermanButtonMessage.handleButtonAction(entity, 10, x, y, z);

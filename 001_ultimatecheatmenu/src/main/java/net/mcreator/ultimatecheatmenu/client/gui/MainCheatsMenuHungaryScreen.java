@@ -18,7 +18,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -110,7 +109,7 @@ public class MainCheatsMenuHungaryScreen extends AbstractContainerScreen<MainChe
 		f_96541_.f_91068_.m_90926_(true);
 		// Left column, x = f_97735_ - 94: indices 9, 3, 2, 1, 0 from top (y -44) to bottom (y
 		// +51). Each button is 65 by 20.
-		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ + 51, 65, 20, new TextComponent("Kreatív "), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ + 51, 65, 20, Component.m_237113_("Kreatív "), e -> {
 			if (true) {
 				// The packet to the server is sent before the local call with the client's player
 				// entity; both use identical arguments.
@@ -118,19 +117,19 @@ public class MainCheatsMenuHungaryScreen extends AbstractContainerScreen<MainChe
 				MainCheatsMenuHungaryButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ + 26, 65, 20, new TextComponent("Túlélés"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ + 26, 65, 20, Component.m_237113_("Túlélés"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuHungaryButtonMessage(1, x, y, z));
 				MainCheatsMenuHungaryButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ + 2, 65, 20, new TextComponent("Kaland "), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ + 2, 65, 20, Component.m_237113_("Kaland "), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuHungaryButtonMessage(2, x, y, z));
 				MainCheatsMenuHungaryButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ - 21, 65, 20, new TextComponent("Nézö"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ - 21, 65, 20, Component.m_237113_("Nézö"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuHungaryButtonMessage(3, x, y, z));
 				MainCheatsMenuHungaryButtonMessage.handleButtonAction(entity, 3, x, y, z);
@@ -138,37 +137,37 @@ public class MainCheatsMenuHungaryScreen extends AbstractContainerScreen<MainChe
 		}));
 		// Right column, x = f_97735_ + 33: indices 4 to 8 in order from top (y -44) to bottom (y
 		// +51).
-		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ - 44, 65, 20, new TextComponent("egészség"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ - 44, 65, 20, Component.m_237113_("egészség"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuHungaryButtonMessage(4, x, y, z));
 				MainCheatsMenuHungaryButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ - 21, 65, 20, new TextComponent("Étel"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ - 21, 65, 20, Component.m_237113_("Étel"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuHungaryButtonMessage(5, x, y, z));
 				MainCheatsMenuHungaryButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ + 2, 65, 20, new TextComponent(" 1M Xp"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ + 2, 65, 20, Component.m_237113_(" 1M Xp"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuHungaryButtonMessage(6, x, y, z));
 				MainCheatsMenuHungaryButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ + 26, 65, 20, new TextComponent("Sebesség"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ + 26, 65, 20, Component.m_237113_("Sebesség"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuHungaryButtonMessage(7, x, y, z));
 				MainCheatsMenuHungaryButtonMessage.handleButtonAction(entity, 7, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ + 51, 65, 20, new TextComponent("Ugrás "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ + 51, 65, 20, Component.m_237113_("Ugrás "), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuHungaryButtonMessage(8, x, y, z));
 				MainCheatsMenuHungaryButtonMessage.handleButtonAction(entity, 8, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ - 44, 65, 20, new TextComponent("Alap"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 94, this.f_97736_ - 44, 65, 20, Component.m_237113_("Alap"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuHungaryButtonMessage(9, x, y, z));
 				MainCheatsMenuHungaryButtonMessage.handleButtonAction(entity, 9, x, y, z);
@@ -176,7 +175,7 @@ public class MainCheatsMenuHungaryScreen extends AbstractContainerScreen<MainChe
 		}));
 		// A 30-wide button alone at offset (-101, -95), top left of both columns, sending index
 		// 10.
-		this.m_142416_(new Button(this.f_97735_ - 101, this.f_97736_ - 95, 30, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 101, this.f_97736_ - 95, 30, 20, Component.m_237113_("<---"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainCheatsMenuHungaryButtonMessage(10, x, y, z));
 				MainCheatsMenuHungaryButtonMessage.handleButtonAction(entity, 10, x, y, z);

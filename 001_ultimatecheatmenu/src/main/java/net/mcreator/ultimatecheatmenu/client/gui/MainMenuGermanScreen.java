@@ -18,7 +18,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -108,7 +107,7 @@ public class MainMenuGermanScreen extends AbstractContainerScreen<MainMenuGerman
 		// Two-column grid of 55 by 20 buttons at x offsets -72 and -5, a 67-pixel pitch. Rows are
 		// at y -70, -44, -18, +9 and +36, so 26 to 27 apart. Indices run left-then-right across
 		// each row.
-		this.m_142416_(new Button(this.f_97735_ - 72, this.f_97736_ - 70, 55, 20, new TextComponent("Betrüge"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 72, this.f_97736_ - 70, 55, 20, Component.m_237113_("Betrüge"), e -> {
 			if (true) {
 				// Sends to the server first, then applies the same index and coordinates on the
 				// client through handleButtonAction.
@@ -116,39 +115,39 @@ public class MainMenuGermanScreen extends AbstractContainerScreen<MainMenuGerman
 				MainMenuGermanButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 5, this.f_97736_ - 70, 55, 20, new TextComponent("Kampf "), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 5, this.f_97736_ - 70, 55, 20, Component.m_237113_("Kampf "), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainMenuGermanButtonMessage(1, x, y, z));
 				MainMenuGermanButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 72, this.f_97736_ - 44, 55, 20, new TextComponent("Essen "), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 72, this.f_97736_ - 44, 55, 20, Component.m_237113_("Essen "), e -> {
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 5, this.f_97736_ - 44, 55, 20, new TextComponent("Natur"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 5, this.f_97736_ - 44, 55, 20, Component.m_237113_("Natur"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainMenuGermanButtonMessage(3, x, y, z));
 				MainMenuGermanButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 72, this.f_97736_ - 18, 55, 20, new TextComponent("Hacke"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 72, this.f_97736_ - 18, 55, 20, Component.m_237113_("Hacke"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainMenuGermanButtonMessage(4, x, y, z));
 				MainMenuGermanButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 5, this.f_97736_ - 18, 55, 20, new TextComponent("Tutorial"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 5, this.f_97736_ - 18, 55, 20, Component.m_237113_("Tutorial"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainMenuGermanButtonMessage(5, x, y, z));
 				MainMenuGermanButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 72, this.f_97736_ + 9, 55, 20, new TextComponent("Mobs"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 72, this.f_97736_ + 9, 55, 20, Component.m_237113_("Mobs"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainMenuGermanButtonMessage(6, x, y, z));
 				MainMenuGermanButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 5, this.f_97736_ + 9, 55, 20, new TextComponent("Verzaube"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 5, this.f_97736_ + 9, 55, 20, Component.m_237113_("Verzaube"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainMenuGermanButtonMessage(7, x, y, z));
 				MainMenuGermanButtonMessage.handleButtonAction(entity, 7, x, y, z);
@@ -156,7 +155,7 @@ public class MainMenuGermanScreen extends AbstractContainerScreen<MainMenuGerman
 		}));
 		// The last button sits alone in the left column at y +36 with index 8; the right cell of
 		// that row is empty.
-		this.m_142416_(new Button(this.f_97735_ - 72, this.f_97736_ + 36, 55, 20, new TextComponent("Einstellung"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 72, this.f_97736_ + 36, 55, 20, Component.m_237113_("Einstellung"), e -> {
 			if (true) {
 				AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new MainMenuGermanButtonMessage(8, x, y, z));
 				MainMenuGermanButtonMessage.handleButtonAction(entity, 8, x, y, z);

@@ -17,7 +17,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -103,7 +102,7 @@ public class PatchNotesHungaryScreen extends AbstractContainerScreen<PatchNotesH
 		this.f_96541_.f_91068_.m_90926_(true);
 		// super.m_7856_() must run first because it sets f_97735_/f_97736_, which position this
 		// button at 100 left of and 69 above the centre.
-		this.m_142416_(new Button(this.f_97735_ - 100, this.f_97736_ - 69, 30, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 100, this.f_97736_ - 69, 30, 20, Component.m_237113_("<---"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new PatchNotesHungaryButtonMessage(0, x, y, z));
 			// The packet and the local call carry the same index and coordinates, so the server
 			// and the client both act on button 0.

@@ -17,7 +17,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -109,7 +108,7 @@ public class ReleaseDategermanScreen extends AbstractContainerScreen<ReleaseDate
 		this.f_96541_.f_91068_.m_90926_(true);
 		// The button is 30×20 at 58 left of and 62 below the centre. That puts it under the last
 		// text line at −5.
-		this.m_142416_(new Button(this.f_97735_ - 58, this.f_97736_ + 62, 30, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 58, this.f_97736_ + 62, 30, 20, Component.m_237113_("<---"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new ReleaseDategermanButtonMessage(0, x, y, z));
 			// The same index 0 and coordinates go to both the server message and the local
 			// handler, so both sides act on the same button.

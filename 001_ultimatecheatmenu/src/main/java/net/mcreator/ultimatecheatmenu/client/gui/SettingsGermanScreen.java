@@ -18,7 +18,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -104,18 +103,18 @@ public class SettingsGermanScreen extends AbstractContainerScreen<SettingsGerman
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Button index 0 is 65 wide from −74, so it ends at −9, exactly where index 2 begins on
 		// the same row. The two touch with no gap.
-		this.m_142416_(new Button(this.f_97735_ - 74, this.f_97736_ - 73, 65, 20, new TextComponent("Sprachen"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 74, this.f_97736_ - 73, 65, 20, Component.m_237113_("Sprachen"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new SettingsGermanButtonMessage(0, x, y, z));
 			SettingsGermanButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// Index 1 is a 20×20 back button, 53 below the centre and under the top row.
-		this.m_142416_(new Button(this.f_97735_ - 71, this.f_97736_ + 53, 20, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 71, this.f_97736_ + 53, 20, 20, Component.m_237113_("<---"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new SettingsGermanButtonMessage(1, x, y, z));
 			SettingsGermanButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		// Index 2 starts at −9, right after index 0. The index must match what
 		// SettingsGermanButtonMessage handles for this button.
-		this.m_142416_(new Button(this.f_97735_ - 9, this.f_97736_ - 73, 65, 20, new TextComponent("Hintergrund"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 9, this.f_97736_ - 73, 65, 20, Component.m_237113_("Hintergrund"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new SettingsGermanButtonMessage(2, x, y, z));
 			SettingsGermanButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));

@@ -17,7 +17,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -103,18 +102,18 @@ public class SettingsHungaryScreen extends AbstractContainerScreen<SettingsHunga
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Index 0 runs from −74 and is 61 wide, so it ends at −13. That leaves a 2-pixel gap
 		// before index 2 at −11.
-		this.m_142416_(new Button(this.f_97735_ - 74, this.f_97736_ - 72, 61, 20, new TextComponent("Nyelv"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 74, this.f_97736_ - 72, 61, 20, Component.m_237113_("Nyelv"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new SettingsHungaryButtonMessage(0, x, y, z));
 			SettingsHungaryButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// Index 1 is a 21×20 back button, 54 below the centre on the same left edge as index 0.
-		this.m_142416_(new Button(this.f_97735_ - 74, this.f_97736_ + 54, 21, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 74, this.f_97736_ + 54, 21, 20, Component.m_237113_("<---"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new SettingsHungaryButtonMessage(1, x, y, z));
 			SettingsHungaryButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		// Index 2 sits 65 wide from −11 on the top row. Its number must match the case
 		// SettingsHungaryButtonMessage handles.
-		this.m_142416_(new Button(this.f_97735_ - 11, this.f_97736_ - 72, 65, 20, new TextComponent("Háttér "), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 11, this.f_97736_ - 72, 65, 20, Component.m_237113_("Háttér "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new SettingsHungaryButtonMessage(2, x, y, z));
 			SettingsHungaryButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));

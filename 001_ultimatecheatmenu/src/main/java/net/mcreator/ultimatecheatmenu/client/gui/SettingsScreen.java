@@ -18,7 +18,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -104,18 +103,18 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Index 0 covers −74 to −13 across. Index 2 starts at −11, so the two buttons on the top
 		// row are 2 pixels apart.
-		this.m_142416_(new Button(this.f_97735_ - 74, this.f_97736_ - 72, 61, 20, new TextComponent("Language"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 74, this.f_97736_ - 72, 61, 20, Component.m_237113_("Language"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(0, x, y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// Index 1 is the back button, 21 wide and 54 below the centre.
-		this.m_142416_(new Button(this.f_97735_ - 74, this.f_97736_ + 54, 21, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 74, this.f_97736_ + 54, 21, 20, Component.m_237113_("<---"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(1, x, y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		// Index 2 is 65 wide from −11. The server message and the local handler both get 2, so
 		// they must agree on its meaning.
-		this.m_142416_(new Button(this.f_97735_ - 11, this.f_97736_ - 72, 65, 20, new TextComponent("Backrounds"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 11, this.f_97736_ - 72, 65, 20, Component.m_237113_("Backrounds"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(2, x, y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));

@@ -18,7 +18,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -100,23 +99,23 @@ public class TutorialGermanScreen extends AbstractContainerScreen<TutorialGerman
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + 1, this.f_97736_ + 56, 60, 20, new TextComponent("MultiPlayer"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 1, this.f_97736_ + 56, 60, 20, Component.m_237113_("MultiPlayer"), e -> {
 			// The packet and the local call must carry the same index, or the server and the
 			// client would act on different buttons.
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new TutorialGermanButtonMessage(0, x, y, z));
 			TutorialGermanButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 1, this.f_97736_ + 33, 60, 20, new TextComponent("Neu Im V2"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 1, this.f_97736_ + 33, 60, 20, Component.m_237113_("Neu Im V2"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new TutorialGermanButtonMessage(1, x, y, z));
 			TutorialGermanButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -63, this.f_97736_ + 33, 60, 20, new TextComponent(" PatchHinweis "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -63, this.f_97736_ + 33, 60, 20, Component.m_237113_(" PatchHinweis "), e -> {
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -60, this.f_97736_ + -45, 30, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -60, this.f_97736_ + -45, 30, 20, Component.m_237113_("<---"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new TutorialGermanButtonMessage(3, x, y, z));
 			TutorialGermanButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -61, this.f_97736_ + -68, 120, 20, new TextComponent("Zukünftige Updates "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -61, this.f_97736_ + -68, 120, 20, Component.m_237113_("Zukünftige Updates "), e -> {
 		}));
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -97,13 +96,13 @@ public class TutorialHungaryScreen extends AbstractContainerScreen<TutorialHunga
 		// m_7379_ sets this flag back to false, so the screen leaves it as it found it only when
 		// both methods run.
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + -36, this.f_97736_ + 58, 60, 20, new TextComponent("MultiPlayer"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -36, this.f_97736_ + 58, 60, 20, Component.m_237113_("MultiPlayer"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new TutorialHungaryButtonMessage(0, x, y, z));
 			TutorialHungaryButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -37, this.f_97736_ + 36, 60, 20, new TextComponent("New"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -37, this.f_97736_ + 36, 60, 20, Component.m_237113_("New"), e -> {
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -64, this.f_97736_ + -69, 30, 20, new TextComponent("<---"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -64, this.f_97736_ + -69, 30, 20, Component.m_237113_("<---"), e -> {
 			// The index 2 sent to the server matches the index in the local call, so both sides
 			// handle the same button.
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new TutorialHungaryButtonMessage(2, x, y, z));

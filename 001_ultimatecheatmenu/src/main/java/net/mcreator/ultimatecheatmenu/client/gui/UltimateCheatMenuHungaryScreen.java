@@ -19,7 +19,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -99,40 +98,40 @@ public class UltimateCheatMenuHungaryScreen extends AbstractContainerScreen<Ulti
 		// The buttons form a grid with a left column at -72 and a right column at -5, each 55
 		// wide, and rows at -68, -42, -16, 9 and 35. Keep new buttons on this grid so they don't
 		// overlap.
-		this.m_142416_(new Button(this.f_97735_ + -72, this.f_97736_ + -68, 55, 20, new TextComponent("Csalások"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -72, this.f_97736_ + -68, 55, 20, Component.m_237113_("Csalások"), e -> {
 			// The index is the only field that tells the message which button was pressed. The
 			// server packet and the local call must use the same value.
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new UltimateCheatMenuHungaryButtonMessage(0, x, y, z));
 			UltimateCheatMenuHungaryButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -42, 55, 20, new TextComponent("Természet"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -42, 55, 20, Component.m_237113_("Természet"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new UltimateCheatMenuHungaryButtonMessage(1, x, y, z));
 			UltimateCheatMenuHungaryButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -68, 55, 20, new TextComponent("Harc "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -68, 55, 20, Component.m_237113_("Harc "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new UltimateCheatMenuHungaryButtonMessage(2, x, y, z));
 			UltimateCheatMenuHungaryButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -72, this.f_97736_ + -42, 55, 20, new TextComponent("Étel"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -72, this.f_97736_ + -42, 55, 20, Component.m_237113_("Étel"), e -> {
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -72, this.f_97736_ + 9, 55, 20, new TextComponent("Mobs"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -72, this.f_97736_ + 9, 55, 20, Component.m_237113_("Mobs"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new UltimateCheatMenuHungaryButtonMessage(4, x, y, z));
 			UltimateCheatMenuHungaryButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + 9, 55, 20, new TextComponent("varázs"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + 9, 55, 20, Component.m_237113_("varázs"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new UltimateCheatMenuHungaryButtonMessage(5, x, y, z));
 			UltimateCheatMenuHungaryButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -72, this.f_97736_ + -16, 55, 20, new TextComponent("Hackek "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -72, this.f_97736_ + -16, 55, 20, Component.m_237113_("Hackek "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new UltimateCheatMenuHungaryButtonMessage(6, x, y, z));
 			UltimateCheatMenuHungaryButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -16, 55, 20, new TextComponent("Bemutató "), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -5, this.f_97736_ + -16, 55, 20, Component.m_237113_("Bemutató "), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new UltimateCheatMenuHungaryButtonMessage(7, x, y, z));
 			UltimateCheatMenuHungaryButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
 		// Index 8 stands alone in the bottom row, so the right column ends at the row at 9.
-		this.m_142416_(new Button(this.f_97735_ + -72, this.f_97736_ + 35, 55, 20, new TextComponent("Beállítás"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -72, this.f_97736_ + 35, 55, 20, Component.m_237113_("Beállítás"), e -> {
 			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new UltimateCheatMenuHungaryButtonMessage(8, x, y, z));
 			UltimateCheatMenuHungaryButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
