@@ -9,9 +9,9 @@ import net.mcreator.ultimatecheatmenu.procedures.DayProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.DiamondProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.DigOutProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.Gamerule2Procedure;
+import net.mcreator.ultimatecheatmenu.procedures.Gamerule3Procedure;
 import net.mcreator.ultimatecheatmenu.procedures.Gamerule4Procedure;
 import net.mcreator.ultimatecheatmenu.procedures.GameruleProcedure;
-import net.mcreator.ultimatecheatmenu.procedures.Gmaerule3Procedure;
 import net.mcreator.ultimatecheatmenu.procedures.GodmodeProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.MININGKITProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.MidnightProcedure;
@@ -95,7 +95,7 @@ public class EnviromentGui {
 			Gamerule4Procedure.execute(world);
 		}
 		if (buttonID == 12) {
-			Gmaerule3Procedure.execute(world);
+			Gamerule3Procedure.execute(world);
 		}
 		if (buttonID == 13) {
 			MININGKITProcedure.execute(entity);

@@ -3,7 +3,7 @@ package net.mcreator.ultimatecheatmenu.network;
 import net.mcreator.ultimatecheatmenu.procedures.IronaxeProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.IronhoeProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.IronpickaxeProcedure;
-import net.mcreator.ultimatecheatmenu.procedures.IronshoveProcedure;
+import net.mcreator.ultimatecheatmenu.procedures.IronshovelProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.IronswordProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.OpenArmorToolsGUIPage3Procedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -32,7 +32,7 @@ public class ArmorToolsGUIPage4ButtonMessage extends ButtonMessage {
 			IronhoeProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
-			IronshoveProcedure.execute(entity);
+			IronshovelProcedure.execute(entity);
 		}
 		if (buttonID == 5) {
 			OpenArmorToolsGUIPage3Procedure.execute(x, y, z, entity);

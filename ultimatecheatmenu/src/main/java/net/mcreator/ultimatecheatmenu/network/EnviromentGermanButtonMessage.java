@@ -4,9 +4,9 @@ import net.mcreator.ultimatecheatmenu.procedures.ClearProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.DayProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.DigOutProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.Gamerule2Procedure;
+import net.mcreator.ultimatecheatmenu.procedures.Gamerule3Procedure;
 import net.mcreator.ultimatecheatmenu.procedures.Gamerule4Procedure;
 import net.mcreator.ultimatecheatmenu.procedures.GameruleProcedure;
-import net.mcreator.ultimatecheatmenu.procedures.Gmaerule3Procedure;
 import net.mcreator.ultimatecheatmenu.procedures.MININGKITProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.MidnightProcedure;
 import net.mcreator.ultimatecheatmenu.procedures.NightProcedure;
@@ -70,7 +70,7 @@ public class EnviromentGermanButtonMessage extends ButtonMessage {
 			GameruleProcedure.execute(world);
 		}
 		if (buttonID == 14) {
-			Gmaerule3Procedure.execute(world);
+			Gamerule3Procedure.execute(world);
 		}
 		if (buttonID == 16) {
 			Gamerule2Procedure.execute(world);

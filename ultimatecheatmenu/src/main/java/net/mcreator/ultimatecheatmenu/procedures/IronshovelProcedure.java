@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class IronshoveProcedure {
+public class IronshovelProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

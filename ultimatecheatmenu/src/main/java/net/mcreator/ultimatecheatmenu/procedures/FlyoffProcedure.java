@@ -1,6 +1,6 @@
 package net.mcreator.ultimatecheatmenu.procedures;
 
-public class FlyofProcedure {
+public class FlyoffProcedure {
 	public static void execute() {
 	}
 }
