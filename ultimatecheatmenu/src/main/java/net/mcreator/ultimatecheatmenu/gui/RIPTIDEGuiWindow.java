@@ -80,7 +80,7 @@ public class RIPTIDEGuiWindow extends ContainerScreen<RIPTIDEGui.GuiContainerMod
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("astroithcheatmenu:textures/demo_background_5.png"));
 		// Drawn with 256 for every size argument, its corner 125 left and 136 above
 		// field_147003_i, field_147009_r, so it moves with the buttons.
-		func_238463_a_(ms, this.field_147003_i - 125, this.field_147009_r - 136, (float) 0, (float) 0, 256, 256, 256, 256);
+		func_238463_a_(ms, this.field_147003_i - 125, this.field_147009_r - 136, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 

@@ -66,7 +66,7 @@ public class ReadmeGuiWindow extends ContainerScreen<ReadmeGui.GuiContainerMod> 
 		// With every size argument 256, the image's corner sits 128 left and 127 above
 		// field_147003_i, field_147009_r, the same point the button is placed from, so both move
 		// together.
-		func_238463_a_(ms, this.field_147003_i - 128, this.field_147009_r - 127, (float) 0, (float) 0, 256, 256, 256, 256);
+		func_238463_a_(ms, this.field_147003_i - 128, this.field_147009_r - 127, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 

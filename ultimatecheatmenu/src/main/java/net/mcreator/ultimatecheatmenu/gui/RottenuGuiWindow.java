@@ -65,7 +65,7 @@ public class RottenuGuiWindow extends ContainerScreen<RottenuGui.GuiContainerMod
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("astroithcheatmenu:textures/demo7.png"));
 		// The image's corner is 140 left and 140 above the reference point, so the 256 square
 		// spans -140 to 116 on each axis.
-		func_238463_a_(ms, this.field_147003_i - 140, this.field_147009_r - 140, (float) 0, (float) 0, 256, 256, 256, 256);
+		func_238463_a_(ms, this.field_147003_i - 140, this.field_147009_r - 140, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 

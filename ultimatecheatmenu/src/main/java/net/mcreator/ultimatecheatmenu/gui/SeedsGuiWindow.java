@@ -71,7 +71,7 @@ public class SeedsGuiWindow extends ContainerScreen<SeedsGui.GuiContainerMod> {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("astroithcheatmenu:textures/demo7.png"));
 		// Drawn with every size argument 256, its corner 153 left and 135 above field_147003_i,
 		// field_147009_r, so across it spans -153 to 103.
-		func_238463_a_(ms, this.field_147003_i - 153, this.field_147009_r - 135, (float) 0, (float) 0, 256, 256, 256, 256);
+		func_238463_a_(ms, this.field_147003_i - 153, this.field_147009_r - 135, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 
