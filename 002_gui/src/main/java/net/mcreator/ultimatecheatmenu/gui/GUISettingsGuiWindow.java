@@ -99,14 +99,14 @@ public class GUISettingsGuiWindow extends ContainerScreen<GUISettingsGui.GuiCont
 		// Each feature label's y offset lies 3 to 6 units below its button row: 88 against 82, 61
 		// against 56, 34 against 29, 7 against 2, -22 against -25 and -47 against -52. Moving a
 		// button row means moving its label too.
-		this.field_230712_o_.func_238421_b_(ms, "Hacks", (float) -25, (float) -70, -256);
-		this.field_230712_o_.func_238421_b_(ms, "", (float) 0, (float) 28, -52429);
-		this.field_230712_o_.func_238421_b_(ms, "2X Health", (float) 7, (float) 88, -3407872);
-		this.field_230712_o_.func_238421_b_(ms, "2X Speed", (float) 8, (float) 61, -13421569);
-		this.field_230712_o_.func_238421_b_(ms, "10X SwimSpeed", (float) 6, (float) 34, -16777012);
-		this.field_230712_o_.func_238421_b_(ms, "Armor(noSuit)", (float) 7, (float) 7, -1);
-		this.field_230712_o_.func_238421_b_(ms, "NoKnockback", (float) 6, (float) -22, -3342388);
-		this.field_230712_o_.func_238421_b_(ms, "NoReachLimit", (float) 6, (float) -47, -111);
+		this.field_230712_o_.func_238421_b_(ms, "Hacks", -25, -70, -256);
+		this.field_230712_o_.func_238421_b_(ms, "", 0, 28, -52429);
+		this.field_230712_o_.func_238421_b_(ms, "2X Health", 7, 88, -3407872);
+		this.field_230712_o_.func_238421_b_(ms, "2X Speed", 8, 61, -13421569);
+		this.field_230712_o_.func_238421_b_(ms, "10X SwimSpeed", 6, 34, -16777012);
+		this.field_230712_o_.func_238421_b_(ms, "Armor(noSuit)", 7, 7, -1);
+		this.field_230712_o_.func_238421_b_(ms, "NoKnockback", 6, -22, -3342388);
+		this.field_230712_o_.func_238421_b_(ms, "NoReachLimit", 6, -47, -111);
 	}
 
 	@Override

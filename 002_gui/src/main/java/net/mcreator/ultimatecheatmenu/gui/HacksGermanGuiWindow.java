@@ -97,14 +97,14 @@ public class HacksGermanGuiWindow extends ContainerScreen<HacksGermanGui.GuiCont
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Label y offsets sit 2 to 7 units below their button rows: 71 against 65, 48 against 41,
 		// 25 against 19, 1 against -5, -22 against -28 and -44 against -51.
-		this.field_230712_o_.func_238421_b_(ms, "Hacke", (float) -24, (float) -72, -256);
-		this.field_230712_o_.func_238421_b_(ms, "", (float) 0, (float) 28, -52429);
-		this.field_230712_o_.func_238421_b_(ms, "2X Gesundheit", (float) 15, (float) 71, -3407872);
-		this.field_230712_o_.func_238421_b_(ms, "2X GeschwindI", (float) 15, (float) 48, -13421569);
-		this.field_230712_o_.func_238421_b_(ms, "10X schneller", (float) 14, (float) 25, -16777012);
-		this.field_230712_o_.func_238421_b_(ms, "Keine Rüstung", (float) 14, (float) 1, -1);
-		this.field_230712_o_.func_238421_b_(ms, "Keine Wegstoß", (float) 13, (float) -22, -3342388);
-		this.field_230712_o_.func_238421_b_(ms, "Keine Reichwt", (float) 14, (float) -44, -111);
+		this.field_230712_o_.func_238421_b_(ms, "Hacke", -24, -72, -256);
+		this.field_230712_o_.func_238421_b_(ms, "", 0, 28, -52429);
+		this.field_230712_o_.func_238421_b_(ms, "2X Gesundheit", 15, 71, -3407872);
+		this.field_230712_o_.func_238421_b_(ms, "2X GeschwindI", 15, 48, -13421569);
+		this.field_230712_o_.func_238421_b_(ms, "10X schneller", 14, 25, -16777012);
+		this.field_230712_o_.func_238421_b_(ms, "Keine Rüstung", 14, 1, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Keine Wegstoß", 13, -22, -3342388);
+		this.field_230712_o_.func_238421_b_(ms, "Keine Reichwt", 14, -44, -111);
 	}
 
 	@Override
